@@ -112,11 +112,6 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // setPeso appends one weight entry to "estadisticasPeso" on every call. At this point
-        // peso, peso2 and unidadPeso still hold their field initialisers (64, 0, 1), not the
-        // stored values loaded further down.
-        setPeso();
-
         btnAltura=(ImageView)findViewById(R.id.btnAltura);
         btnPeso=(ImageView)findViewById(R.id.btnPeso);
         txtPeso=(TextView)findViewById(R.id.txtPeso);
@@ -203,6 +198,9 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         peso=preferences.getInt("peso",0);
         peso2=preferences.getInt("peso2",0);
         unidadPeso=preferences.getInt("unidadPeso",1);
+        // setPeso appends one weight entry to "estadisticasPeso" on every call, so it runs once
+        // the stored values are loaded.
+        setPeso();
 
         String unidadAltura = "";
         // Unit code 2 means centimetres and any other value means inches. This matches the order
@@ -246,8 +244,8 @@ public class FinalEjercicioActivity extends AppCompatActivity {
     }
 
     /**
-     * Appends one session record (tiempo, kcal, fecha, peso) to the "estadisticas" JSON array in
-     * preferences. A missing key starts from an empty array "[]".
+     * Appends one session record (tiempo, kcal, fecha, peso, ejercicios) to the "estadisticas"
+     * JSON array in preferences. A missing key starts from an empty array "[]".
      */
     void setDatos(){
         JSONArray jsonArray ;
@@ -268,6 +266,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             // written as its string form, not as a timestamp.
             jsonObject.put("fecha",currentTime);
             jsonObject.put("peso",pesoData);
+            jsonObject.put("ejercicios",""+ScrollingDetalleRutinaActivity.lista.size());
 
             jsonArray.put(jsonObject);
 
@@ -721,13 +720,13 @@ public class FinalEjercicioActivity extends AppCompatActivity {
 
 
 
-        // Marks the day as 100 (complete) under a key built from both indexes. With indexRutina 0
-        // and index 3 the key is "rutina1dia3". With indexRutina 2 and index 3 it is
-        // "rutina1dia23".
+        // Marks the day as 100 (complete) under the key the plan reads. With indexRutina 0 and
+        // index 3 the key is "rutina1dia3". For an alternate routine with
+        // NuevasRutinaFragment.indexRutina 2 and index 3 it is "rutina1diaAlternoPos3rutina2".
         if(DayFragment.indexRutina==0){
             editor.putInt("rutina1dia"+DayFragment.index, 100);
         }else{
-            editor.putInt("rutina1dia"+DayFragment.indexRutina+DayFragment.index, 100);
+            editor.putInt("rutina1diaAlternoPos"+DayFragment.index+"rutina"+NuevasRutinaFragment.indexRutina, 100);
         }
         editor.commit();
 
@@ -981,9 +980,9 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             jsonObject.put("fecha",currentTime );
 
             float pesoflorat = peso+peso2/10;
-            // For unit code 2 the value is multiplied by 2.2 before storing.
+            // For unit code 2 the value is divided by 2.2, so the history is kept in kilograms.
             if(unidadPeso==2){
-                pesoflorat = (float) (pesoflorat*2.2);
+                pesoflorat = (float) (pesoflorat/2.2);
             }
             jsonObject.put("peso",pesoflorat );
             jsonArray.put(jsonObject);
@@ -1013,8 +1012,9 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         }
 
         float alturaConvert = altura + altura_2/10;
+        // Inches are converted to centimetres first.
         if(alturaUnidadint==1){
-            alturaConvert= (float) ((alturaConvert)/2.54);
+            alturaConvert= (float) ((alturaConvert)*2.54);
         }
         // Centimetres are divided by 100 to get metres, which the squared term needs. A height of
         // 0 gives a zero divisor; float division by zero yields Infinity or NaN rather than

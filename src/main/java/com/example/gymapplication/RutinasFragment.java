@@ -102,7 +102,7 @@ public class RutinasFragment extends Fragment {
         // Routine 0 stores progress under "rutina1dia" + i. Other routines use
         // "rutina1diaAlternoPos" + i + "rutina" + index. A missing key reads as 999, which never
         // equals 100.
-        if (NuevasRutinaFragment.indexRutina == 0) {
+        if (DayFragment.indexRutina == 0) {
             int cont=0;
             for (int i = 0; i < 30; i++) {
                 Log.e("rutina1diaPrinciapal"+i, ""+prefs.getInt("rutina1dia" + i, 999));
@@ -162,7 +162,7 @@ public class RutinasFragment extends Fragment {
                 }
             }
         }
-        if (NuevasRutinaFragment.indexRutina == 0) {
+        if (DayFragment.indexRutina == 0) {
             for (int i = 0; i < lista.size(); i++) {
                 // The percentage is read by list position, so rest positions also take whatever is
                 // stored at their index. Absent keys become 0.
@@ -195,9 +195,8 @@ public class RutinasFragment extends Fragment {
 
         super.onResume();
 
-        // The banner choice tests DayFragment.indexRutina, while the progress keys above use
-        // NuevasRutinaFragment.indexRutina. An index outside 0–2 leaves the previous image in
-        // place.
+        // Like the progress keys above, the banner choice tests DayFragment.indexRutina. An index
+        // outside 0–2 leaves the previous image in place.
         if (DayFragment.indexRutina == 0) {
             imgBanner.setImageResource(R.drawable.banner1);
         } else {
