@@ -102,9 +102,9 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
         Log.e("indezzz",NuevasRutinaFragment.index+"");
         Log.e("sizelist",NuevasRutinaFragment.lista.size()+"");
 
-        // With an empty NuevasRutinaFragment.lista the header falls back to a default banner and
-        // the app name instead of indexing into the list.
-        if (NuevasRutinaFragment.lista.size()>0)
+        // An alternate routine takes its banner and name from NuevasRutinaFragment.lista; the main
+        // plan shows a default banner and the app name.
+        if (DayFragment.indexRutina != 0)
         {
             img.setImageResource(NuevasRutinaFragment.lista.get(NuevasRutinaFragment.index).getImg());
             toolbar.setTitle( getResources().getString(R.string.txt_day)+" "+(DayFragment.index+1));

@@ -1,0 +1,177 @@
+package com.example.gymapplication;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The day detail (ScrollingDetalleRutinaActivity) and the guided workout (EjerciciosActivity).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
+public class RutinaYEntrenamientoTest {
+    SharedPreferences pref;
+
+    @Before
+    public void iniciar() {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        PantallaPrincipalTest.estadoInicial();
+        pref = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+    }
+
+    /** Opens the current day from the Day tab, as a user does. */
+    static ScrollingDetalleRutinaActivity abrirDia() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.card_view).performClick();
+        ScrollingDetalleRutinaActivity detalle = Robolectric.buildActivity(ScrollingDetalleRutinaActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        return detalle;
+    }
+
+    /** Starts the workout from the detail; its own timer is held, the test gives the ticks. */
+    static EjerciciosActivity iniciarEntrenamiento(ScrollingDetalleRutinaActivity detalle) {
+        detalle.findViewById(R.id.btnIniciar).performClick();
+        EjerciciosActivity ejercicios = Robolectric.buildActivity(EjerciciosActivity.class,
+                shadowOf(detalle).getNextStartedActivity()).setup().get();
+        ejercicios.noContar = true;
+        return ejercicios;
+    }
+
+    static String texto(View raiz, int id) {
+        return ((TextView) raiz.findViewById(id)).getText().toString();
+    }
+
+    static String repeticionFila(ScrollingDetalleRutinaActivity detalle) {
+        RecyclerView rv = detalle.findViewById(R.id.rv);
+        ShadowLooper.idleMainLooper();
+        return texto(rv.getLayoutManager().findViewByPosition(0), R.id.txtRep);
+    }
+
+    @Test
+    public void elDiaCeroListaSusEjerciciosSegunElNivel() {
+        ScrollingDetalleRutinaActivity detalle = abrirDia();
+        View raiz = detalle.getWindow().getDecorView();
+        assertEquals(8, ScrollingDetalleRutinaActivity.lista.size());
+        assertEquals("8", texto(raiz, R.id.txtEjercicios));
+        assertEquals("16", texto(raiz, R.id.txtTiempo));
+        assertEquals("252", texto(raiz, R.id.txtCal));
+        assertEquals(detalle.getString(R.string.app_name), texto(raiz, R.id.txtTitulo));
+
+        pref.edit().putInt("nivel", 3).commit();
+        detalle = abrirDia();
+        raiz = detalle.getWindow().getDecorView();
+        assertEquals(22, ScrollingDetalleRutinaActivity.lista.size());
+        assertEquals("22", texto(raiz, R.id.txtEjercicios));
+        assertEquals("44", texto(raiz, R.id.txtTiempo));
+        assertEquals("696", texto(raiz, R.id.txtCal));
+        // each exercise is listed once
+        assertEquals(8, ((RecyclerView) detalle.findViewById(R.id.rv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tiempoORepeticionesCambiaLasFilasYSeGuarda() {
+        ScrollingDetalleRutinaActivity detalle = abrirDia();
+        assertEquals(" s30", repeticionFila(detalle));
+        detalle.findViewById(R.id.btnRepeticion).performClick();
+        assertEquals(" x10", repeticionFila(detalle));
+        assertFalse(pref.getBoolean("TipoRut", true));
+        detalle.findViewById(R.id.BtnTiempo).performClick();
+        assertEquals(" s30", repeticionFila(detalle));
+        assertTrue(pref.getBoolean("TipoRut", false));
+
+        // a user past the first day is switched to repetitions once
+        DayFragment.diaActual = 2;
+        assertEquals(" x12", repeticionFila(abrirDia()));
+        assertFalse(pref.getBoolean("usuarioViejo", true));
+    }
+
+    @Test
+    public void unEjercicioPorTiempoCorreDelDescansoASuFin() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("tiempoDescando", "45").commit();
+        EjerciciosActivity ejercicios = iniciarEntrenamiento(abrirDia());
+        View raiz = ejercicios.getWindow().getDecorView();
+        assertEquals("/8", texto(raiz, R.id.txtejercicioNumTotal));
+        // the first rest is skipped: the first tick ends it and starts the countdown
+        ejercicios.tiempoDescanso();
+        assertEquals(View.GONE, ejercicios.linearDescanso.getVisibility());
+        assertEquals(View.VISIBLE, ejercicios.linearRutina.getVisibility());
+        assertEquals(4, ejercicios.cuentaRegresiva);
+        assertTrue(ejercicios.EjercicioTiempo);
+        assertEquals(" s30", texto(raiz, R.id.txtCantidad));
+        ejercicios.cuentaRegresiva = 0;
+        for (int tick = 0; tick < 30; tick++) {
+            ejercicios.setTiempoEjercicio();
+        }
+        assertEquals("/0", texto(raiz, R.id.txtCantidadSegundos));
+        assertEquals(0, ejercicios.index);
+        ejercicios.setTiempoEjercicio();
+        assertEquals(1, ejercicios.index);
+        assertEquals(12, pref.getInt("rutina1dia0", 0));
+        // the rest before the next exercise lasts what the settings hold
+        assertTrue(ejercicios.descanser);
+        assertEquals(45, ejercicios.tiempoDescando);
+        assertEquals(View.VISIBLE, ejercicios.linearDescanso.getVisibility());
+    }
+
+    @Test
+    public void porRepeticionesSeSaltaSePausaYAlFinalAbreElResultado() {
+        pref.edit().putBoolean("TipoRut", false).commit();
+        EjerciciosActivity ejercicios = iniciarEntrenamiento(abrirDia());
+        View raiz = ejercicios.getWindow().getDecorView();
+        ejercicios.tiempoDescanso();
+        assertEquals(" x10", texto(raiz, R.id.txtCantidad));
+        assertEquals(View.GONE, ejercicios.imgPausePlayEjercicio.getVisibility());
+        assertFalse(ejercicios.EjercicioTiempo);
+        ejercicios.findViewById(R.id.btnSiguienteEjercicio).performClick();
+        assertEquals(1, ejercicios.index);
+        assertEquals(12, pref.getInt("rutina1dia0", 0));
+
+        // the rest stands still while paused
+        assertEquals(30, ejercicios.tiempoDescando);
+        ejercicios.findViewById(R.id.imgPausePlay).performClick();
+        ejercicios.tiempoDescanso();
+        assertEquals(30, ejercicios.tiempoDescando);
+        ejercicios.findViewById(R.id.imgPausePlay).performClick();
+        ejercicios.tiempoDescanso();
+        assertEquals(29, ejercicios.tiempoDescando);
+        ejercicios.findViewById(R.id.imgSiguienteDescando).performClick();
+        ejercicios.tiempoDescanso();
+        assertEquals(View.VISIBLE, ejercicios.linearRutina.getVisibility());
+
+        ejercicios.findViewById(R.id.imgVoice).performClick();
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(ejercicios).getBoolean("vozActiva", true));
+        ejercicios.tts = null;
+        ejercicios.hablar("uno");
+        assertNull(ejercicios.tts);
+
+        for (int i = 1; i < 8; i++) {
+            ejercicios.findViewById(R.id.btnSiguienteEjercicio).performClick();
+        }
+        assertEquals(100, pref.getInt("rutina1dia0", 0));
+        Intent fin = shadowOf(ejercicios).getNextStartedActivity();
+        assertEquals(FinalEjercicioActivity.class.getName(), fin.getComponent().getClassName());
+    }
+}
