@@ -1,7 +1,6 @@
 package com.example.gymapplication;
 
 import android.app.AlarmManager;
-import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.TimePickerDialog;
@@ -22,12 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Calendar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,10 +40,8 @@ public class AjustesYRecordatorioTest {
 
     @Before
     public void iniciar() {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(500, 0));
-        PantallaPrincipalTest.estadoInicial();
+        pref = PantallaPrincipalTest.estadoInicial();
         context = RuntimeEnvironment.getApplication();
-        pref = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         pref.edit().putString("primerInicio", "si").putInt("peso", 70).commit();
         // opened from the Settings tab
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -41,20 +42,22 @@ public class PantallaPrincipalTest {
     BottomNavigationView navegacion;
     SharedPreferences pref;
 
-    /** The static state a fresh start of the app has. */
-    static void estadoInicial() {
+    /** The static state a fresh start of the app has; returns "MyPref". */
+    static SharedPreferences estadoInicial() {
+        // a device simply plays the sounds; the host must be told how long they are
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(500, 0));
         DayFragment.index = 0;
         DayFragment.indexRutina = 0;
         DayFragment.diaActual = 0;
         DayFragment.nivel = 1;
         NuevasRutinaFragment.index = 0;
         NuevasRutinaFragment.indexRutina = 0;
+        return RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
     }
 
     @Before
     public void iniciar() {
-        estadoInicial();
-        pref = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+        pref = estadoInicial();
         pref.edit().putString("primerInicio", "si").commit();
     }
 

@@ -1,7 +1,6 @@
 package com.example.gymapplication;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -18,11 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,9 +37,7 @@ public class ResultadoEInformeTest {
 
     @Before
     public void iniciar() {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(500, 0));
-        PantallaPrincipalTest.estadoInicial();
-        pref = RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+        pref = PantallaPrincipalTest.estadoInicial();
         pref.edit().putInt("altura", 170).putInt("alturaUnidadint", 2).putInt("peso", 70).putInt("unidadPeso", 1)
                 .putString("rate", "1").commit();
     }
