@@ -3,6 +3,7 @@ package com.example.gymapplication;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -157,6 +161,10 @@ public class RutinaYEntrenamientoTest {
         ejercicios.tiempoDescanso();
         assertEquals(View.VISIBLE, ejercicios.linearRutina.getVisibility());
 
+        ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault());
+        ejercicios.hablar("uno");
+        shadowOf(ejercicios.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("uno", shadowOf(ejercicios.tts).getLastSpokenText());
         ejercicios.findViewById(R.id.imgVoice).performClick();
         assertFalse(PreferenceManager.getDefaultSharedPreferences(ejercicios).getBoolean("vozActiva", true));
         ejercicios.tts = null;
