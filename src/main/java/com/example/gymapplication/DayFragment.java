@@ -202,6 +202,7 @@ public class DayFragment extends Fragment {
         int i =0;
         SharedPreferences sharedPreferences = getContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         if(indexRutina==0){
+            diaActual = 0;
             for (int dia=0;dia<30;dia++){
                 Log.e("rutina1diaPrinciapal"+dia,""+sharedPreferences.getInt("rutina1dia"+dia,999));
                 // Only a stored value of exactly 100 counts as completed; partial days are skipped
@@ -216,8 +217,8 @@ public class DayFragment extends Fragment {
                         i=0;
                     }
 
-                    // Updated only on a completed day, so when nothing is complete diaActual keeps
-                    // its earlier static value (0 on first load).
+                    // Updated only on a completed day; it starts from 0 above, so when nothing is
+                    // complete the current day is the first.
                     diaActual =diasCompletados;
                 }
             }
@@ -225,8 +226,9 @@ public class DayFragment extends Fragment {
 
 
         }
-        // A day with no stored value shows progress 0.
-        pBarMain.setProgress(sharedPreferences.getInt("rutina1dia"+diaActual,0));
+        // A day with no stored value shows progress 0. An alternate routine reads its own key.
+        pBarMain.setProgress(sharedPreferences.getInt(indexRutina==0 ? "rutina1dia"+diaActual
+                : "rutina1diaAlternoPos"+diaActual+"rutina"+NuevasRutinaFragment.indexRutina,0));
         // Stored days are 0-based; the label adds 1.
         txtMainDia.setText(getResources().getString(R.string.txt_day)+" - "+(diaActual+1));
 

@@ -205,8 +205,8 @@ imgSiguienteDescando = (Button) findViewById(R.id.imgSiguienteDescando);
             @Override
             public void onClick(View view) {
                 descanser = false;
-                EjercicioTiempo = false;
                 SiguienteEjercicio();
+                EjercicioTiempo = false;
             }
         });
         imgSiguienteDescando.setOnClickListener(new View.OnClickListener() {

@@ -186,12 +186,8 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             }
         });
 
-        setChars();
-
-
-        // The stored measurements are read after setChars has drawn the charts and before setBMI
-        // runs. setBMI depends on these fields, so it must stay below this block. A default of 0
-        // means nothing has been saved yet.
+        // The stored measurements are read before setBMI runs. setBMI depends on these fields, so
+        // it must stay below this block. A default of 0 means nothing has been saved yet.
         altura=preferences.getInt("altura",0);
         altura_2=preferences.getInt("altura2",0);
         alturaUnidadint=preferences.getInt("alturaUnidadint",1);
@@ -199,8 +195,9 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         peso2=preferences.getInt("peso2",0);
         unidadPeso=preferences.getInt("unidadPeso",1);
         // setPeso appends one weight entry to "estadisticasPeso" on every call, so it runs once
-        // the stored values are loaded.
+        // the stored values are loaded, and before setChars so the weight chart includes it.
         setPeso();
+        setChars();
 
         String unidadAltura = "";
         // Unit code 2 means centimetres and any other value means inches. This matches the order

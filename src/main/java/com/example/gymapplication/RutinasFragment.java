@@ -97,6 +97,7 @@ public class RutinasFragment extends Fragment {
         // Reset on each resume because the loops below count from scratch. Without it the total
         // would grow every time the fragment comes back.
         diasCompletados = 0;
+        DayFragment.diaActual = 0;
         txtNombre = view.findViewById(R.id.txtNombre);
         SharedPreferences prefs = getContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         // Routine 0 stores progress under "rutina1dia" + i. Other routines use

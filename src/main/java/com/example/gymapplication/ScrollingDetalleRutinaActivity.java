@@ -2768,7 +2768,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
     // Adds the cellulite routine exercises for the day selected in DayFragment to lista.
     void rutinaCelulitis(){
 
-            // Any value without a case, such as 4, 10, 14, 20 or 24, or anything below 0 or above
+            // Any value without a case, such as 4, 9, 14, 19 or 24, or anything below 0 or above
             // 30, falls through to default and adds nothing, so lista stays exactly as the caller
             // left it. If lista was cleared first, that day shows no exercises.
             switch (DayFragment.index) {
@@ -2791,7 +2791,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                     lista.add(new ejercicio(getResources().getString(R.string.e_txt_plank), 1, R.drawable.plank, 8, 30, 7, true));
                     break;
 
-                // Set B. Cases 5, 8, 12, 16, 19, 23, 27 and 30 repeat these seven entries in this
+                // Set B. Cases 5, 8, 12, 16, 20, 23, 27 and 30 repeat these seven entries in this
                 // order. The string resource names are used exactly as they are declared, spelling
                 // included. Renaming a resource means updating every copy in this method.
                 case 1:
@@ -2807,7 +2807,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                     lista.add(new ejercicio(getResources().getString(R.string.e_txt_Left_front_lunge), 1, R.drawable.front_lunge, 5, 0, 30, false));
                     break;
 
-                // Set C. Cases 6, 9, 13, 17, 21, 25 and 28 repeat these nine entries in this
+                // Set C. Cases 6, 10, 13, 17, 21, 25 and 28 repeat these nine entries in this
                 // order.
                 case 2:
                     lista.add(new ejercicio(getResources().getString(R.string.e_txt_reverse_crunches), 1, R.drawable.reverse_crunches, 10, 0, 25, false));
@@ -2882,8 +2882,8 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                     lista.add(new ejercicio(getResources().getString(R.string.e_txt_Left_front_lunge), 1, R.drawable.front_lunge, 5, 0, 30, false));
                     break;
 
-                // After case 9, day 10 has no case. The rotation then picks up with A on day 11.
-                case 9:
+                // Day 9 has no case. The rotation goes on with C on day 10 and A on day 11.
+                case 10:
                     lista.add(new ejercicio(getResources().getString(R.string.e_txt_reverse_crunches), 1, R.drawable.reverse_crunches, 10, 0, 25, false));
                     lista.add(new ejercicio(getResources().getString(R.string.e_txt_vertical_scissors), 1, R.drawable.vertical_scissors, 10, 0, 21, false));
                     lista.add(new ejercicio(getResources().getString(R.string.e_txt_side_lunge_left), 1, R.drawable.side_lunge, 10, 0, 17, false));
@@ -2895,7 +2895,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                     lista.add(new ejercicio(getResources().getString(R.string.e_txt_cobra), 1, R.drawable.cobra, 10, 30, 8, false));
                     break;
 
-                // After day 14, which has no case, days 15 to 19 run A, B, C, A, B. Note that 18
+                // After day 14, which has no case, days 15 to 18 run A, B, C, A. Note that 18
                 // is A immediately after C on 17.
                 case 11:
                     lista.add(new ejercicio(getResources().getString(R.string.e_txt_reverse_crunches), 1, R.drawable.reverse_crunches, 10, 0, 25, false));
@@ -2974,7 +2974,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                     lista.add(new ejercicio(getResources().getString(R.string.e_txt_plank), 1, R.drawable.plank, 8, 30, 7, true));
                     break;
 
-                case 19:
+                case 20:
                     lista.add(new ejercicio(getResources().getString(R.string.e_txt_fire_hydrant_left), 1, R.drawable.fire_hydrant, 10, 0, 33, false));
                     lista.add(new ejercicio(getResources().getString(R.string.e_txt_fire_hydrant_riggt), 1, R.drawable.fire_hydrant, 10, 0, 33, true));
                     lista.add(new ejercicio(getResources().getString(R.string.e_txt_donkey_kicks_left), 1, R.drawable.donkey_kicks, 10, 0, 30, false));
@@ -2984,8 +2984,8 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                     lista.add(new ejercicio(getResources().getString(R.string.e_txt_Left_front_lunge), 1, R.drawable.front_lunge, 5, 0, 30, false));
                     break;
 
-                // After day 20, which has no case, the rotation resumes with C on day 21 rather
-                // than A.
+                // Day 19 has no case, so day 20 above is B and the rotation goes on with C on day
+                // 21.
                 case 21:
                     lista.add(new ejercicio(getResources().getString(R.string.e_txt_reverse_crunches), 1, R.drawable.reverse_crunches, 10, 0, 25, false));
                     lista.add(new ejercicio(getResources().getString(R.string.e_txt_vertical_scissors), 1, R.drawable.vertical_scissors, 10, 0, 21, false));

@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.preference.ListPreference;
 import android.preference.PreferenceFragment;
 import android.preference.PreferenceManager;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,6 +38,7 @@ public class AjustesYRecordatorioTest {
     Context context;
     SharedPreferences pref;
     MyPreferencesActivity ajustes;
+    ActivityController<MainActivity> principal;
     PreferenceFragment fragmento;
 
     @Before
@@ -44,7 +47,8 @@ public class AjustesYRecordatorioTest {
         context = RuntimeEnvironment.getApplication();
         pref.edit().putString("primerInicio", "si").putInt("peso", 70).commit();
         // opened from the Settings tab
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        principal = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = principal.get();
         ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottom_navigation))
                 .setSelectedItemId(R.id.action_settings);
         ajustes = Robolectric.buildActivity(MyPreferencesActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
@@ -74,10 +78,17 @@ public class AjustesYRecordatorioTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(165, pref.getInt("altura", 0));
+        // back on the Day tab at day 6, then the progress is reset
+        for (int dia = 0; dia < 4; dia++) {
+            pref.edit().putInt("rutina1dia" + dia, 100).commit();
+        }
+        principal.pause().resume();
         pulsar("borrarProgreso");
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(pref.getAll().isEmpty());
+        principal.pause().resume();
+        assertEquals("Day - 1", ((TextView) principal.get().findViewById(R.id.txtMainDia)).getText().toString());
     }
 
     @Test

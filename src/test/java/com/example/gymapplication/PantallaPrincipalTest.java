@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -136,14 +137,14 @@ public class PantallaPrincipalTest {
 
     @Test
     public void cadaRutinaAlternaMuestraSuPlanYSusEjercicios() {
-        // day 1 of the main plan is done; day 2 of each routine (by indexRutina) is part done
-        pref.edit().putInt("rutina1dia0", 100).putInt("rutina1diaAlternoPos1rutina0", 30)
-                .putInt("rutina1diaAlternoPos1rutina2", 32).putInt("rutina1diaAlternoPos1rutina1", 31).commit();
+        // day 1 of the main plan is done; day 1 of each routine (by indexRutina) is part done
+        pref.edit().putInt("rutina1dia0", 100).putInt("rutina1diaAlternoPos0rutina0", 30)
+                .putInt("rutina1diaAlternoPos0rutina2", 32).putInt("rutina1diaAlternoPos0rutina1", 31).commit();
         int[] porcentajes = {30, 32, 31};
         abrirMain();
         int[] banners = {R.drawable.banner_squat, R.drawable.banner_lunge, R.drawable.banner_ads};
         int[] titulos = {R.string.txt_rutina_sentadilla, R.string.txt_rutina_zancada, R.string.txt_rutina_abs};
-        int[] ejercicios = {R.string.e_txt_squat, R.string.e_txt_Left_front_lunge, R.string.e_txt_plank};
+        int[] ejercicios = {R.string.e_txt_squat, R.string.e_txt_Left_front_lunge, R.string.e_txt_cobra};
         for (int r = 0; r < 3; r++) {
             pestana(R.id.action_ejercicio);
             ListView rutinas = (ListView) main.getSupportFragmentManager().findFragmentById(R.id.container).getView();
@@ -155,18 +156,21 @@ public class PantallaPrincipalTest {
             ImageView banner = main.findViewById(R.id.imgBanner);
             assertEquals(banners[r], shadowOf(banner.getDrawable()).getCreatedFromResId());
             RutinasFragment plan = (RutinasFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
-            assertEquals(0, plan.lista.get(0).getPorcentaje());
-            assertEquals(porcentajes[r], plan.lista.get(1).getPorcentaje());
+            assertEquals(porcentajes[r], plan.lista.get(0).getPorcentaje());
 
-            tocar(main.findViewById(R.id.rv), 0);
+            // day 11
+            tocar(main.findViewById(R.id.rv), 10);
             ScrollingDetalleRutinaActivity detalle = Robolectric.buildActivity(ScrollingDetalleRutinaActivity.class, siguiente()).setup().get();
             assertEquals(nombre, ((TextView) detalle.findViewById(R.id.txtTitulo)).getText().toString());
             List<ejercicio> lista = ScrollingDetalleRutinaActivity.lista;
             assertEquals(main.getString(ejercicios[r]), lista.get(lista.size() - 1).getNombre());
+            EjerciciosActivity entreno = RutinaYEntrenamientoTest.iniciarEntrenamiento(detalle);
+            assertEquals(lista.get(0).getNombre(), ((TextView) entreno.findViewById(R.id.txtNombre)).getText().toString());
 
             // back on the Day screen after a workout, the routine keeps its name
             abrirMain();
             assertEquals(nombre, ((TextView) main.findViewById(R.id.txtRutina)).getText().toString());
+            assertEquals(porcentajes[r], ((ProgressBar) main.findViewById(R.id.pBarMain)).getProgress());
         }
     }
 }

@@ -8,7 +8,13 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.shawnlin.numberpicker.NumberPicker;
+
+import java.util.List;
+
+import lecho.lib.hellocharts.model.PointValue;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -44,8 +50,11 @@ public class ResultadoEInformeTest {
 
     /** Goes through a day's workout, exercise by exercise, to the finish screen. */
     static FinalEjercicioActivity terminar(ScrollingDetalleRutinaActivity detalle) {
-        EjerciciosActivity ejercicios = RutinaYEntrenamientoTest.iniciarEntrenamiento(detalle);
-        for (int i = 0; i < ScrollingDetalleRutinaActivity.lista.size(); i++) {
+        return terminar(RutinaYEntrenamientoTest.iniciarEntrenamiento(detalle));
+    }
+
+    static FinalEjercicioActivity terminar(EjerciciosActivity ejercicios) {
+        for (int i = ejercicios.index; i < ScrollingDetalleRutinaActivity.lista.size(); i++) {
             ejercicios.findViewById(R.id.btnSiguienteEjercicio).performClick();
         }
         return Robolectric.buildActivity(FinalEjercicioActivity.class, shadowOf(ejercicios).getNextStartedActivity()).setup().get();
@@ -97,24 +106,37 @@ public class ResultadoEInformeTest {
         assertEquals("8", texto(fin, R.id.txtEjercicios));
         assertEquals(FinalEjercicioActivity.time + "", texto(fin, R.id.txtTiempo));
         assertEquals(70.0, ultimo(pref, "estadisticasPeso").getDouble("peso"), 0.01);
+        List<PointValue> pesos = fin.chartPeso.getLineChartData().getLines().get(0).getValues();
+        assertEquals(1, pesos.size());
+        assertEquals(70, pesos.get(0).getY(), 0.01);
         assertEquals("BMI: 24", texto(fin, R.id.txtBMI));
         assertEquals(fin.getResources().getColor(R.color.rojo), color(fin, R.id.txtNormal));
         assertEquals(fin.getResources().getColor(R.color.colorTexto), color(fin, R.id.txtOverweight));
     }
 
     @Test
-    public void unaRutinaAlternaMarcaSuPropioDia() {
+    public void unaRutinaAlternaEmpiezaEnSuDiaUnoYMarcaSuPropioDia() {
+        // the main plan is at day 6; the lunge routine has no progress
+        for (int dia = 0; dia < 4; dia++) {
+            pref.edit().putInt("rutina1dia" + dia, 100).commit();
+        }
         PantallaPrincipalTest pantalla = new PantallaPrincipalTest();
         pantalla.abrirMain();
         ListView rutinas = (ListView) pantalla.pestana(R.id.action_ejercicio).getView();
         rutinas.performItemClick(rutinas.getAdapter().getView(1, null, rutinas), 1, 1);
         ShadowLooper.idleMainLooper();
-        PantallaPrincipalTest.tocar(pantalla.main.findViewById(R.id.rv), 5);
-        terminar(Robolectric.buildActivity(ScrollingDetalleRutinaActivity.class, pantalla.siguiente()).setup().get());
-        // the lunge routine is indexRutina 2
-        assertEquals(100, pref.getInt("rutina1diaAlternoPos5rutina2", 0));
-        assertFalse(pref.contains("rutina1dia5"));
-        assertFalse(pref.contains("rutina1dia15"));
+        RecyclerView rv = pantalla.main.findViewById(R.id.rv);
+        View dia1 = rv.getLayoutManager().findViewByPosition(0).findViewById(R.id.linearPrinciapl);
+        assertEquals(R.drawable.redonderar_descanso, shadowOf(dia1.getBackground()).getCreatedFromResId());
+        PantallaPrincipalTest.tocar(rv, 0);
+        EjerciciosActivity ejercicios = RutinaYEntrenamientoTest.iniciarEntrenamiento(
+                Robolectric.buildActivity(ScrollingDetalleRutinaActivity.class, pantalla.siguiente()).setup().get());
+        ejercicios.findViewById(R.id.btnSiguienteEjercicio).performClick();
+        // the lunge routine is indexRutina 2; its day 1 has 7 exercises
+        assertEquals(14, pref.getInt("rutina1diaAlternoPos0rutina2", 0));
+        terminar(ejercicios);
+        assertEquals(100, pref.getInt("rutina1diaAlternoPos0rutina2", 0));
+        assertFalse(pref.contains("rutina1dia10"));
     }
 
     @Test

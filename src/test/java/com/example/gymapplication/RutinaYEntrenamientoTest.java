@@ -102,38 +102,61 @@ public class RutinaYEntrenamientoTest {
         assertTrue(pref.getBoolean("TipoRut", false));
 
         // a user past the first day is switched to repetitions once
-        DayFragment.diaActual = 2;
+        pref.edit().putInt("rutina1dia0", 100).putInt("rutina1dia1", 100).commit();
         assertEquals(" x12", repeticionFila(abrirDia()));
         assertFalse(pref.getBoolean("usuarioViejo", true));
     }
 
+    /** One tick of the workout's own timer. */
+    static void tic(EjerciciosActivity ejercicios) {
+        if (ejercicios.cuentaRegresiva > 0) {
+            ejercicios.cuentaRegresiva--;
+            return;
+        }
+        if (ejercicios.descanser) {
+            ejercicios.tiempoDescanso();
+        }
+        if (ejercicios.EjercicioTiempo) {
+            ejercicios.setTiempoEjercicio();
+        }
+    }
+
     @Test
-    public void unEjercicioPorTiempoCorreDelDescansoASuFin() {
+    public void unEjercicioPorTiempoTrasSiguienteEsperaElDescansoYCorreEntero() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("tiempoDescando", "45").commit();
+                .putString("tiempoDescando", "60").commit();
         EjerciciosActivity ejercicios = iniciarEntrenamiento(abrirDia());
         View raiz = ejercicios.getWindow().getDecorView();
         assertEquals("/8", texto(raiz, R.id.txtejercicioNumTotal));
         // the first rest is skipped: the first tick ends it and starts the countdown
-        ejercicios.tiempoDescanso();
+        tic(ejercicios);
         assertEquals(View.GONE, ejercicios.linearDescanso.getVisibility());
         assertEquals(View.VISIBLE, ejercicios.linearRutina.getVisibility());
         assertEquals(4, ejercicios.cuentaRegresiva);
         assertTrue(ejercicios.EjercicioTiempo);
-        assertEquals(" s30", texto(raiz, R.id.txtCantidad));
-        ejercicios.cuentaRegresiva = 0;
-        for (int tick = 0; tick < 30; tick++) {
-            ejercicios.setTiempoEjercicio();
-        }
-        assertEquals("/0", texto(raiz, R.id.txtCantidadSegundos));
-        assertEquals(0, ejercicios.index);
-        ejercicios.setTiempoEjercicio();
+        ejercicios.findViewById(R.id.btnSiguienteEjercicio).performClick();
         assertEquals(1, ejercicios.index);
         assertEquals(12, pref.getInt("rutina1dia0", 0));
         // the rest before the next exercise lasts what the settings hold
         assertTrue(ejercicios.descanser);
-        assertEquals(45, ejercicios.tiempoDescando);
-        assertEquals(View.VISIBLE, ejercicios.linearDescanso.getVisibility());
+        assertEquals(60, ejercicios.tiempoDescando);
+        for (int tick = 0; tick <= 60; tick++) {
+            assertEquals(View.VISIBLE, ejercicios.linearDescanso.getVisibility());
+            tic(ejercicios);
+        }
+        assertEquals(1, ejercicios.index);
+        assertEquals(View.GONE, ejercicios.linearDescanso.getVisibility());
+        assertEquals(View.VISIBLE, ejercicios.linearRutina.getVisibility());
+        assertEquals(" s30", texto(raiz, R.id.txtCantidad));
+        // the countdown, then the 30 seconds of the exercise
+        for (int tick = 0; tick < 4 + 29; tick++) {
+            tic(ejercicios);
+        }
+        assertEquals("/0", texto(raiz, R.id.txtCantidadSegundos));
+        assertEquals(1, ejercicios.index);
+        tic(ejercicios);
+        assertEquals(2, ejercicios.index);
+        assertEquals(25, pref.getInt("rutina1dia0", 0));
     }
 
     @Test
