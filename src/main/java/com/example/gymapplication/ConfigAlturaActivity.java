@@ -68,7 +68,7 @@ public class ConfigAlturaActivity extends AppCompatActivity {
                 // unit each time.
                 if (newVal == 2) {
                     double valorPesoDouble = Double.parseDouble(numberPicker.getValue() + "") * 2.54;
-                    numberPicker.setValue((int) valorPesoDouble);
+                    numberPicker.setValue(Math.min(numberPicker.getMaxValue(), (int) valorPesoDouble));
                 } else {
                     double valorPesoDouble = Double.parseDouble(numberPicker.getValue() + "") / 2.54;
 

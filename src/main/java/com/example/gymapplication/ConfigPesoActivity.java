@@ -63,7 +63,7 @@ public class ConfigPesoActivity extends AppCompatActivity {
                 // switch, and lb values above 300 hit the picker maximum.
                 if (newVal == 2) {
                     double valorPesoDouble = Double.parseDouble(numberPicker.getValue() + "") * 2.2;
-                    numberPicker.setValue((int) valorPesoDouble);
+                    numberPicker.setValue(Math.min(numberPicker.getMaxValue(), (int) valorPesoDouble));
                 } else {
                     double valorPesoDouble = Double.parseDouble(numberPicker.getValue() + "") / 2.2;
 

@@ -283,6 +283,7 @@ public class DayFragment extends Fragment {
            // A rest card (day 0) clears the day number and title instead of showing "0".
            if(persons.get(i).getDia()!=0){
                holder.txtDia.setText(""+persons.get(i).getDia());
+               holder.txttituloDia.setText(R.string.txt_day);
            }else {holder.txtDia.setText("");
            holder.txttituloDia.setText(""); }
 
@@ -292,13 +293,14 @@ public class DayFragment extends Fragment {
             if(persons.get(i).getDia()==0){
                 holder.imgDiaDescanso.setVisibility(View.VISIBLE);
                 holder.txtDia.setVisibility(View.GONE);
-                // Only rest cards set this background, so a recycled rest card keeps it when
-                // reused for a normal day.
+                // Rest cards take this background; a normal day clears it again.
                 holder.linearPrinciapl.setBackgroundResource(R.drawable.redonderar_descanso);
                 holder.linerDescando.setVisibility(View.VISIBLE);
                 holder.linerDia.setVisibility(View.GONE);
             }else {
                 holder.imgDiaDescanso.setVisibility(View.GONE);
+                holder.txtDia.setVisibility(View.VISIBLE);
+                holder.linearPrinciapl.setBackgroundResource(0);
                 holder.linerDescando.setVisibility(View.GONE);
                 holder.linerDia.setVisibility(View.VISIBLE);
             }
@@ -347,6 +349,7 @@ public class DayFragment extends Fragment {
                 imgDiaDescanso = itemView.findViewById(R.id.imgDiaDescanso);
                 linearPrinciapl = itemView.findViewById(R.id.linearPrinciapl);
                 txttituloDia = itemView.findViewById(R.id.txttituloDia);
+                btnaqui = itemView.findViewById(R.id.btnaqui);
 
                 txtsemaan = itemView.findViewById(R.id.txtsemaan);
                 adCircleProgress = itemView.findViewById(R.id.pgb_progress);

@@ -89,6 +89,8 @@ int cuentaRegresiva = 0;
 boolean noContar = false;
 boolean vozActiva = true;
 TranslateAnimation translateanim;
+/** Ticks the start countdown, the rest and timed exercises; cancelled in onDestroy. */
+Timer timer = new Timer();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -149,7 +151,7 @@ imgSiguienteDescando = (Button) findViewById(R.id.imgSiguienteDescando);
 
         hablar( getResources().getString(R.string.txt_preparate));
         // drives the start countdown, the rest period and timed exercises
-        new Timer().scheduleAtFixedRate(new TimerTask(){
+        timer.scheduleAtFixedRate(new TimerTask(){
                     @Override
                     public void run(){
                         // Every tick is moved to the UI thread because it touches views and the
@@ -244,8 +246,8 @@ imgSiguienteDescando = (Button) findViewById(R.id.imgSiguienteDescando);
                         BtnimgPause.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                 }else{
                     descanser = false;
-                    EjercicioTiempo = false;
                     SiguienteEjercicio();
+                    EjercicioTiempo = false;
                 }
             }
         });
@@ -374,12 +376,13 @@ imgSiguienteDescando = (Button) findViewById(R.id.imgSiguienteDescando);
     }
 
     /**
-     * A new TextToSpeech engine is created on every call and the field is overwritten; the text is
-     * spoken only after initialisation succeeds and the default language is available.
+     * A new TextToSpeech engine is created on every call, after the previous one is shut down; the
+     * text is spoken only after initialisation succeeds and the default language is available.
      */
     void hablar(String testo){
 
         if(vozActiva == true) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
@@ -481,6 +484,14 @@ imgSiguienteDescando = (Button) findViewById(R.id.imgSiguienteDescando);
         descanser = false;
         EjercicioTiempo = false;
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        mp.release();
+        if (tts != null) tts.shutdown();
+        super.onDestroy();
     }
 
     /**

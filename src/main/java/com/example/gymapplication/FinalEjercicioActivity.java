@@ -533,14 +533,12 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             public void onValueChange(NumberPicker picker
                     , int i, int i1) {
                 if(i1==2){
-                    // Switching units converts the field and moves the picker. The int cast
-                    // truncates: 60 in becomes (int)152.4 = 152 cm, and 152 cm back becomes
-                    // (int)59.84 = 59 in. Only altura converts; altura_2 is left unchanged.
-                    altura= (int) (altura*2.54);
-                    numberPicker.setValue(altura);
+                    // Switching units converts the picker's value; altura changes only on accept.
+                    // The int cast truncates: 60 in becomes (int)152.4 = 152 cm, and 152 cm back
+                    // becomes (int)59.84 = 59 in. altura_2 is left unchanged.
+                    numberPicker.setValue(Math.min(numberPicker.getMaxValue(), (int) (numberPicker.getValue()*2.54)));
                 }else {
-                    altura= (int) (altura/2.54);
-                    numberPicker.setValue(altura);
+                    numberPicker.setValue((int) (numberPicker.getValue()/2.54));
                 }
 
             }
@@ -631,13 +629,12 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             public void onValueChange(NumberPicker picker
                     , int i, int i1) {
                 if(i1==2){
-                    // The kg↔lb switch uses 2.2 with int truncation. For example, 70 kg gives
-                    // (int)154.0 = 154 lb, and 155 lb gives (int)70.45 = 70 kg.
-                    peso= (int) (peso*2.2);
-                    numberPicker.setValue(peso);
+                    // The kg↔lb switch converts the picker's value with 2.2 and int truncation.
+                    // For example, 70 kg gives (int)154.0 = 154 lb, and 155 lb gives (int)70.45 =
+                    // 70 kg.
+                    numberPicker.setValue(Math.min(numberPicker.getMaxValue(), (int) (numberPicker.getValue()*2.2)));
                 }else {
-                    peso= (int) (peso/2.2);
-                    numberPicker.setValue(peso);
+                    numberPicker.setValue((int) (numberPicker.getValue()/2.2));
                 }
 
             }
@@ -679,8 +676,11 @@ public class FinalEjercicioActivity extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        // mp is created in onResume, and onResume always runs before onPause, so it is set here.
+        // mp and tts are created in onResume, and onResume always runs before onPause, so they
+        // are set here; they are released, and onResume makes new ones.
         mp.pause();
+        mp.release();
+        tts.shutdown();
         super.onPause();
     }
     @Override
@@ -870,6 +870,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         data.setLines(lines);
 
         Axis axis = new Axis().setValues(axisValues);
+        data.setAxisXBottom(axis);
         data.setAxisYLeft(new Axis());
 
                     // The colour can be set after the line is added to data because the list holds
@@ -976,7 +977,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
 
             jsonObject.put("fecha",currentTime );
 
-            float pesoflorat = peso+peso2/10;
+            float pesoflorat = Float.parseFloat(peso+"."+peso2);
             // For unit code 2 the value is divided by 2.2, so the history is kept in kilograms.
             if(unidadPeso==2){
                 pesoflorat = (float) (pesoflorat/2.2);
@@ -1002,13 +1003,13 @@ public class FinalEjercicioActivity extends AppCompatActivity {
      */
     void setBMI(){
 
-        float peso1= peso+peso2/10;
+        float peso1= Float.parseFloat(peso+"."+peso2);
         if(unidadPeso==2){
             // A weight stored in pounds is converted to kilograms first, so 154 lb becomes 70 kg.
             peso1= (float) (peso1/2.2);
         }
 
-        float alturaConvert = altura + altura_2/10;
+        float alturaConvert = Float.parseFloat(altura+"."+altura_2);
         // Inches are converted to centimetres first.
         if(alturaUnidadint==1){
             alturaConvert= (float) ((alturaConvert)*2.54);
@@ -1050,7 +1051,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica3.setColorFilter(0xFF888888);
             imgChica4.setColorFilter(0xFF888888);
 
-        }else if(BMI>17&&BMI<18.5){
+        }else if(BMI>=17&&BMI<18.5){
 
             imgBMI.setCardBackgroundColor(Color.parseColor("#FF9800"));
             setTextColor();
@@ -1064,7 +1065,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica4.setColorFilter(0xFF888888);
 
 
-        }else if(BMI>18.5&&BMI<25){
+        }else if(BMI>=18.5&&BMI<25){
             imgBMI.setCardBackgroundColor(Color.parseColor("#CDDC39"));
             setTextColor();
             txtNormal.setTextColor(getResources().getColor(R.color.rojo));
@@ -1075,7 +1076,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica3.setColorFilter(0xFF888888);
             imgChica4.setColorFilter(0xFF888888);
 
-        }else if(BMI>25&&BMI<30){
+        }else if(BMI>=25&&BMI<30){
 
             imgBMI.setCardBackgroundColor(Color.parseColor("#FFEB3B"));
             setTextColor();
@@ -1087,7 +1088,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica3.setColorFilter(0xFFFF00FF);
             imgChica4.setColorFilter(0xFF888888);
 
-        }else if(BMI>30&&BMI<35){
+        }else if(BMI>=30&&BMI<35){
 
 
             imgBMI.setCardBackgroundColor(Color.parseColor("#4CAF50"));
@@ -1100,7 +1101,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica3.setColorFilter(0xFFFF00FF);
             imgChica4.setColorFilter(0xFF888888);
 
-        }else if(BMI>35&&BMI<40){
+        }else if(BMI>=35&&BMI<40){
 
             imgBMI.setCardBackgroundColor(Color.parseColor("#009688"));
             setTextColor();
@@ -1112,7 +1113,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica3.setColorFilter(0xFF888888);
             imgChica4.setColorFilter(0xFFFF00FF);
 
-        }else if(BMI>40){
+        }else if(BMI>=40){
 
             imgBMI.setCardBackgroundColor(Color.parseColor("#00BCD4"));
             setTextColor();

@@ -350,6 +350,7 @@ public class InformeFragment extends Fragment {
         data.setLines(lines);
         Axis axis = new Axis();
         axis.setValues(axisValues);
+        data.setAxisXBottom(axis);
 
         data.setAxisYLeft(new Axis());
         line.setColor(getResources().getColor(R.color.colorPrimary));
@@ -433,17 +434,16 @@ public class InformeFragment extends Fragment {
         if (altura == 0) {
             numberPicker.setValue(150);
         }
-        // Switching unit converts the whole part in place and also writes it into altura before
-        // Accept is pressed. For example, 60 in becomes 152 cm, and 152 cm becomes 59 in, since
-        // the cast truncates.
+        // Switching unit converts the wheel's whole part in place; altura changes only on Accept.
+        // For example, 60 in becomes 152 cm, and 152 cm becomes 59 in, since the cast truncates.
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // convert the current height to the newly selected unit
                 if (newVal == 2) {
-                    numberPicker.setValue(altura = (int) (altura * 2.54));
+                    numberPicker.setValue(Math.min(numberPicker.getMaxValue(), (int) (numberPicker.getValue() * 2.54)));
                 } else {
-                    numberPicker.setValue(altura = (int) (altura / 2.54));
+                    numberPicker.setValue((int) (numberPicker.getValue() / 2.54));
                 }
 
             }
@@ -527,16 +527,16 @@ public class InformeFragment extends Fragment {
         if (peso == 0) {
             numberPicker.setValue(150);
         }
-        // Switching unit converts the whole part with a factor of 2.2 and truncates. For example,
-        // 70 Kg becomes 154 Lb, and 154 Lb becomes 70 Kg.
+        // Switching unit converts the wheel's whole part with a factor of 2.2 and truncates. For
+        // example, 70 Kg becomes 154 Lb, and 154 Lb becomes 70 Kg.
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // convert the current weight to the newly selected unit
                 if (newVal == 2) {
-                    numberPicker.setValue(peso = (int) (peso * 2.2));
+                    numberPicker.setValue(Math.min(numberPicker.getMaxValue(), (int) (numberPicker.getValue() * 2.2)));
                 } else {
-                    numberPicker.setValue(peso = (int) (peso / 2.2));
+                    numberPicker.setValue((int) (numberPicker.getValue() / 2.2));
                 }
 
             }
@@ -601,7 +601,7 @@ public class InformeFragment extends Fragment {
             // what setChars() shows as "fecha".
             jsonObjectPeso.put("fecha", dateActual);
 
-            float pesoEntero = peso + (peso2 / 10);
+            float pesoEntero = Float.parseFloat(peso + "." + peso2);
             if (unidadPeso == 2) {
                 pesoEntero = (float) (pesoEntero / 2.2);
             }
@@ -628,20 +628,20 @@ public class InformeFragment extends Fragment {
 
         if (unidadPeso == 2) {
             //lb
-            pesoKg = (float) ((peso + (peso2 / 10)) / 2.2);
+            pesoKg = (float) (Float.parseFloat(peso + "." + peso2) / 2.2);
         } else {
             //kg
-            pesoKg = peso + (peso2 / 10);
+            pesoKg = Float.parseFloat(peso + "." + peso2);
         }
 
         // Unit 1 means inches, which are converted to centimetres before the division by 100
         // below. For example, 61 in is about 154.9 cm, or 1.549 m.
         if (alturaUnidadint == 1) {
             //in
-            alturaKg = (float) ((altura + (altura_2 / 10)) * 2.54);
+            alturaKg = (float) (Float.parseFloat(altura + "." + altura_2) * 2.54);
         } else {
             //cm
-            alturaKg = altura + (altura_2 / 10);
+            alturaKg = Float.parseFloat(altura + "." + altura_2);
         }
         alturaKg = alturaKg / 100.0f;
         // The "0" pattern shows whole numbers only, while the band checks below use the unrounded
@@ -669,7 +669,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.GRAY);
-        } else if (BMI > 17 && BMI < 18.5) {
+        } else if (BMI >= 17 && BMI < 18.5) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#FF9800"));
             setTextColor();
             txtBMI17_18.setTextColor(getResources().getColor(R.color.rojo));
@@ -678,7 +678,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.GRAY);
-        } else if (BMI > 18.5 && BMI < 25) {
+        } else if (BMI >= 18.5 && BMI < 25) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#CDDC39"));
             setTextColor();
             txtNormal.setTextColor(getResources().getColor(R.color.rojo));
@@ -687,7 +687,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.RED);
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.GRAY);
-        } else if (BMI > 25 && BMI < 30) {
+        } else if (BMI >= 25 && BMI < 30) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#FFEB3B"));
             setTextColor();
             txtOverweight.setTextColor(getResources().getColor(R.color.rojo));
@@ -696,7 +696,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.RED);
             imgChica4.setColorFilter(Color.GRAY);
-        } else if (BMI > 30 && BMI < 35) {
+        } else if (BMI >= 30 && BMI < 35) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#4CAF50"));
             setTextColor();
             txtObessClassI.setTextColor(getResources().getColor(R.color.rojo));
@@ -705,7 +705,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.RED);
             imgChica4.setColorFilter(Color.GRAY);
-        } else if (BMI > 35 && BMI < 40) {
+        } else if (BMI >= 35 && BMI < 40) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#009688"));
             setTextColor();
             txtObessClassII.setTextColor(getResources().getColor(R.color.rojo));
@@ -714,7 +714,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.RED);
-        } else if (BMI > 40) {
+        } else if (BMI >= 40) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#00BCD4"));
             setTextColor();
             txtObessClassIII.setTextColor(getResources().getColor(R.color.rojo));

@@ -54,11 +54,13 @@ public class MainActivity extends AppCompatActivity {
         // static field and not getSupportFragmentManager().
         fragmentManager = getSupportFragmentManager();
 
-        // DayFragment is the start screen. Because replace runs on every onCreate, rotation puts a
-        // new DayFragment in place of whatever screen was showing.
+        // DayFragment is the start screen. A recreated activity (after a rotation) keeps the
+        // screen that the fragment manager restores.
+        if (savedInstanceState == null) {
         final Fragment fragment = new DayFragment();
                 fragmentManager.beginTransaction().replace(R.id.container, fragment)
                 .commit();
+        }
 
         //banner
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

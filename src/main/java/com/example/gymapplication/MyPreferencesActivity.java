@@ -68,31 +68,32 @@ public class MyPreferencesActivity extends PreferenceActivity{
     }
 
     /**
-     * This is an inner, non-static class, which lets it write the activity's altura/peso fields
-     * and call its dialog builders. It has no no-arg instantiation path from outside an activity
-     * instance.
+     * A static class, so the framework can create it again when the activity is recreated; it
+     * writes the activity's altura/peso fields and calls its dialog builders through getActivity().
      */
-    public class MyPreferenceFragment extends PreferenceFragment{
+    public static class MyPreferenceFragment extends PreferenceFragment{
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             addPreferencesFromResource(R.xml.preferences);
+            MyPreferencesActivity actividad = (MyPreferencesActivity) getActivity();
 
-            SharedPreferences preferences = getSharedPreferences("MyPref", MODE_PRIVATE);
-            altura =  preferences.getInt("altura",0);
-            altura_2 = preferences.getInt("altura2",0);
+            SharedPreferences preferences = actividad.getSharedPreferences("MyPref", MODE_PRIVATE);
+            actividad.altura =  preferences.getInt("altura",0);
+            actividad.altura_2 = preferences.getInt("altura2",0);
             // The unit defaults to 1 because the unit pickers range from 1 to 2. A 0 there would
             // fall outside the picker's range.
-            alturaUnidadint = preferences.getInt("alturaUnidadint",1);
+            actividad.alturaUnidadint = preferences.getInt("alturaUnidadint",1);
 
-            peso =  preferences.getInt("peso",0);
-            peso2 = preferences.getInt("peso2",0);
-            unidadPeso = preferences.getInt("unidadPeso",1);
+            actividad.peso =  preferences.getInt("peso",0);
+            actividad.peso2 = preferences.getInt("peso2",0);
+            actividad.unidadPeso = preferences.getInt("unidadPeso",1);
         }
 
         @Override
         public boolean onPreferenceTreeClick(PreferenceScreen preferenceScreen, Preference preference) {
+            final MyPreferencesActivity actividad = (MyPreferencesActivity) getActivity();
             String key = preference.getKey();
             // getKey() returns null for preferences without a key, and calling equals on null
             // throws, so every clickable item in R.xml.preferences needs a key.
@@ -102,66 +103,69 @@ public class MyPreferencesActivity extends PreferenceActivity{
                 intent2.setAction(Intent.ACTION_SEND);
                 // The text is a store link built from the installed package name, so it follows
                 // applicationId changes.
-                intent2.putExtra(Intent.EXTRA_TEXT, " https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName());
+                intent2.putExtra(Intent.EXTRA_TEXT, " https://play.google.com/store/apps/details?id="+actividad.getApplicationContext().getPackageName());
                 intent2.setType("text/plain");
                 startActivity(Intent.createChooser(intent2, null));
                 return true;
             }
             if (key.equals("borrarProgreso")){
-                      crearDialog();
+                      actividad.crearDialog();
 
                 return true;
             }
 
             if (key.equals("btnPeso")){
-                          alertDialog =  createDialogoPeso(MyPreferencesActivity.this);
-                        alertDialog.show();
+                          actividad.alertDialog =  actividad.createDialogoPeso(actividad);
+                        actividad.alertDialog.show();
                 return true;
             }
             
             if (key.equals("btnAltura")){
-                      alertDialog =  createDialogo(MyPreferencesActivity.this);
-                        alertDialog.show();
+                      actividad.alertDialog =  actividad.createDialogo(actividad);
+                        actividad.alertDialog.show();
                 return true;
             }
             
             if (key.equals("btnRecordatorio")){
                   // The switch has already toggled by the time the click arrives, so this reads
-                  // the new state. Turning the switch off only consumes the click; no alarm is
-                  // cancelled.
-                  Boolean casosSwitchPreference = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean("btnRecordatorio", false);
+                  // the new state. Turning the switch off cancels the daily alarm.
+                  Boolean casosSwitchPreference = PreferenceManager.getDefaultSharedPreferences(actividad.getBaseContext()).getBoolean("btnRecordatorio", false);
                      if(casosSwitchPreference){
                          final Calendar calendario = Calendar.getInstance();
                          int hour = calendario.get(Calendar.HOUR_OF_DAY);
                          int minute = calendario.get(Calendar.MINUTE);
 
-                         boolean is24HourView = android.text.format.DateFormat.is24HourFormat(MyPreferencesActivity.this);
-                         picker = new TimePickerDialog(MyPreferencesActivity.this, new TimePickerDialog.OnTimeSetListener() {
+                         boolean is24HourView = android.text.format.DateFormat.is24HourFormat(actividad);
+                         actividad.picker = new TimePickerDialog(actividad, new TimePickerDialog.OnTimeSetListener() {
                              @Override
                              public void onTimeSet(TimePicker timePicker, int selectedHour, int selectedMinute) {
                                  // isNotification is passed but not read. isRepeat=true schedules
                                  // a daily alarm at the chosen time.
-                                 startAlarm(true,true, selectedHour, selectedMinute);
+                                 startAlarm(actividad, true,true, selectedHour, selectedMinute);
                              }
                          }, hour, minute, is24HourView);
-                         picker.show();
+                         actividad.picker.show();
+                     }else{
+                         ((AlarmManager) actividad.getSystemService(ALARM_SERVICE)).cancel(PendingIntent.getBroadcast(actividad, 0,
+                                 new Intent(actividad, AlarmNotificationReceiver.class), 0));
                      }
                      return  true;
             }
 
             return false;
         }
-        private void startAlarm(boolean isNotification, boolean isRepeat, int selectedHour, int selectedMinute) {
-            AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
-            // Seconds and millis keep their current values. A time earlier than now gives a past
-            // start, which makes the first alarm fire right away.
+        private void startAlarm(MyPreferencesActivity actividad, boolean isNotification, boolean isRepeat, int selectedHour, int selectedMinute) {
+            AlarmManager alarmManager = (AlarmManager) actividad.getSystemService(ALARM_SERVICE);
+            // Seconds and millis keep their current values. A time earlier than now starts on the
+            // next day, so the first alarm does not fire right away.
             final Calendar calendario = Calendar.getInstance();
             calendario.set(Calendar.HOUR_OF_DAY, selectedHour);
             calendario.set(Calendar.MINUTE, selectedMinute);
-            Intent intent = new Intent(MyPreferencesActivity.this, AlarmNotificationReceiver.class);
+            if (calendario.before(Calendar.getInstance())) calendario.add(Calendar.DATE, 1);
+            Intent intent = new Intent(actividad, AlarmNotificationReceiver.class);
             // This uses the same receiver and request code 0 as MainActivity.startAlarm, so a new
             // schedule replaces any earlier one.
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(MyPreferencesActivity.this, 0, intent, 0);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(actividad, 0, intent, 0);
             if (!isRepeat) {
                 alarmManager.set(AlarmManager.RTC_WAKEUP, SystemClock.elapsedRealtime() + 3000, pendingIntent);
             } else {
@@ -242,13 +246,13 @@ public class MyPreferencesActivity extends PreferenceActivity{
             public void onValueChange(NumberPicker picker, int i, int i1) {
                 int valor = i1;
                 if(valor == 2){
-                    // The conversion starts from the field, not from the wheel, so unsaved
-                    // scrolling is dropped. Casting truncates toward zero: 150 in becomes 381 cm,
-                    // and 381 cm becomes 150 in. An odd value drifts after a round trip, for
-                    // example 61 becomes 154 and then 60.
-                    numberPicker.setValue(altura= (int) (altura * 2.54));
+                    // The conversion starts from the wheel; altura changes only on accept.
+                    // Casting truncates toward zero and stops at the wheel's 300: 100 in becomes
+                    // 254 cm, and 254 cm becomes 100 in. An odd value drifts after a round trip,
+                    // for example 61 becomes 154 and then 60.
+                    numberPicker.setValue(Math.min(numberPicker.getMaxValue(), (int) (numberPicker.getValue() * 2.54)));
                 }else{
-                    numberPicker.setValue(altura= (int) (altura / 2.54));
+                    numberPicker.setValue((int) (numberPicker.getValue() / 2.54));
                 }
             }
         });
@@ -319,9 +323,9 @@ public class MyPreferencesActivity extends PreferenceActivity{
                 if(valor == 2){
                     // Truncation uses the factor 2.20: 64 kg becomes 140 lb, and 140 lb becomes 63
                     // kg, so each unit switch can lose a unit.
-                    numberPicker.setValue(peso = (int) (peso * 2.20));
+                    numberPicker.setValue(Math.min(numberPicker.getMaxValue(), (int) (numberPicker.getValue() * 2.20)));
                 }else{
-                    numberPicker.setValue(peso = (int) (peso / 2.20));
+                    numberPicker.setValue((int) (numberPicker.getValue() / 2.20));
                 }
             }
         });

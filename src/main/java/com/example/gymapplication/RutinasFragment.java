@@ -324,6 +324,7 @@ public class RutinasFragment extends Fragment {
             // Otherwise a rest card's state would leak into a day card.
             if (persons.get(position).getDia() != 0) {
                 holder.txtDia.setText("" + persons.get(position).getDia());
+                holder.txttituloDia.setText(R.string.txt_day);
             } else {
                 holder.txtDia.setText("");
                 holder.txttituloDia.setText("");
@@ -331,10 +332,12 @@ public class RutinasFragment extends Fragment {
             }
             if (persons.get(position).getDia() == 0) {
                 holder.imgDiaDescanso.setVisibility(View.VISIBLE);
+                holder.imgDiaDescanso.setImageResource(R.drawable.ic_descanso);
                 holder.txtDia.setVisibility(View.GONE);
                 holder.adCircleProgress.setVisibility(View.GONE);
             } else {
                 holder.imgDiaDescanso.setVisibility(View.GONE);
+                holder.txtDia.setVisibility(View.VISIBLE);
                 holder.adCircleProgress.setVisibility(View.VISIBLE);
             }
             // A completed day reuses the rest-day image slot to show a check mark instead of the
@@ -356,6 +359,13 @@ public class RutinasFragment extends Fragment {
                 holder.txtDia.setTextColor(Color.parseColor("#F1F1F1"));
                 holder.txttituloDia.setTextColor(Color.parseColor("#F1F1F1"));
 
+            } else {
+                holder.linearPrinciapl.setBackgroundResource(0);
+                holder.adCircleProgress.setUnfinishedStrokeColor(Color.LTGRAY);
+                holder.adCircleProgress.setFinishedStrokeColor(Color.parseColor("#E91E63"));
+                holder.adCircleProgress.setTextColor(Color.DKGRAY);
+                holder.txtDia.setTextColor(getResources().getColor(R.color.colorTexto));
+                holder.txttituloDia.setTextColor(getResources().getColor(R.color.colorTexto));
             }
 
             holder.adCircleProgress.setAdProgress(persons.get(position).getPorcentaje());

@@ -2637,10 +2637,9 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_donkey_kicks_left),1,R.drawable.donkey_kicks,10,0,30,false));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_donkey_kicks_right),1,R.drawable.donkey_kicks,10,0,30,true));
                 lista.add(new ejercicio(getResources().getString(R.string.e_txt_buttbriedge),1,R.drawable.buttbriege,10,0,33,false));
-                // Lunge value here is 22, which is lower than the 25 used on day 13. From day 16
-                // it continues at 30.
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_right_front_lunge),1,R.drawable.front_lunge,22,0,10,true));
-                lista.add(new ejercicio(getResources().getString(R.string.e_txt_Left_front_lunge),1,R.drawable.front_lunge,22 ,0 ,10,false));
+                // Lunge value here is 27, between the 25 used on day 13 and the 30 from day 16.
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_right_front_lunge),1,R.drawable.front_lunge,27,0,10,true));
+                lista.add(new ejercicio(getResources().getString(R.string.e_txt_Left_front_lunge),1,R.drawable.front_lunge,27 ,0 ,10,false));
 
                 break;
             case 16:

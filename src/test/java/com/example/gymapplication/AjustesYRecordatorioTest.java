@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,9 @@ public class AjustesYRecordatorioTest {
 
     @Test
     public void compartirBorrarPesoYAltura() throws Exception {
+        // a rotation makes the settings screen again
+        ajustes = Robolectric.buildActivity(MyPreferencesActivity.class).setup().recreate().get();
+        fragmento = (PreferenceFragment) ajustes.getFragmentManager().findFragmentById(android.R.id.content);
         pulsar("compartir");
         Intent compartir = shadowOf(ajustes).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(compartir.getStringExtra(Intent.EXTRA_TEXT).endsWith("store/apps/details?id=com.example.gymapplication"));
@@ -109,6 +113,9 @@ public class AjustesYRecordatorioTest {
         assertEquals(30, hora.get(Calendar.MINUTE));
         assertEquals(AlarmNotificationReceiver.class.getName(),
                 shadowOf(alarma.operation).getSavedIntent().getComponent().getClassName());
+        // switched off, no reminder is left
+        pulsar("btnRecordatorio");
+        assertNull(shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm());
     }
 
     @Test

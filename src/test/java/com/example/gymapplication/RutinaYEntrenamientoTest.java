@@ -2,6 +2,7 @@ package com.example.gymapplication;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -15,15 +16,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.Locale;
+import java.util.TimerTask;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -185,7 +190,9 @@ public class RutinaYEntrenamientoTest {
         assertEquals(View.VISIBLE, ejercicios.linearRutina.getVisibility());
 
         ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault());
+        TextToSpeech anterior = ejercicios.tts;
         ejercicios.hablar("uno");
+        assertTrue(shadowOf(anterior).isShutdown());
         shadowOf(ejercicios.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("uno", shadowOf(ejercicios.tts).getLastSpokenText());
         ejercicios.findViewById(R.id.imgVoice).performClick();
@@ -200,5 +207,20 @@ public class RutinaYEntrenamientoTest {
         assertEquals(100, pref.getInt("rutina1dia0", 0));
         Intent fin = shadowOf(ejercicios).getNextStartedActivity();
         assertEquals(FinalEjercicioActivity.class.getName(), fin.getComponent().getClassName());
+    }
+
+    @Test
+    public void alSalirSeParanElTemporizadorElSilbatoYLaVoz() {
+        ScrollingDetalleRutinaActivity detalle = abrirDia();
+        detalle.findViewById(R.id.btnIniciar).performClick();
+        ActivityController<EjerciciosActivity> controlador = Robolectric.buildActivity(EjerciciosActivity.class,
+                shadowOf(detalle).getNextStartedActivity()).setup();
+        EjerciciosActivity ejercicios = controlador.get();
+        controlador.pause().stop().destroy();
+        assertThrows(IllegalStateException.class, () -> ejercicios.timer.schedule(new TimerTask() {
+            public void run() { }
+        }, 0));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(ejercicios.mp).getState());
+        assertTrue(shadowOf(ejercicios.tts).isShutdown());
     }
 }
