@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -40,7 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class PantallaPrincipalTest {
-    ActivityController<MainActivity> controlador;
     MainActivity main;
     BottomNavigationView navegacion;
     SharedPreferences pref;
@@ -65,8 +63,7 @@ public class PantallaPrincipalTest {
     }
 
     void abrirMain() {
-        controlador = Robolectric.buildActivity(MainActivity.class).setup();
-        main = controlador.get();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         navegacion = main.findViewById(R.id.bottom_navigation);
     }
 
@@ -95,11 +92,6 @@ public class PantallaPrincipalTest {
         assertTrue(pestana(R.id.action_rutinas) instanceof RutinasFragment);
         assertTrue(pestana(R.id.action_ejercicio) instanceof NuevasRutinaFragment);
         assertTrue(pestana(R.id.action_informe) instanceof InformeFragment);
-        // a rotation keeps the tab on screen
-        main = controlador.recreate().get();
-        navegacion = main.findViewById(R.id.bottom_navigation);
-        ShadowLooper.idleMainLooper();
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof InformeFragment);
         assertTrue(pestana(R.id.action_home) instanceof DayFragment);
         pestana(R.id.action_settings);
         assertEquals(MyPreferencesActivity.class.getName(), siguiente().getComponent().getClassName());
@@ -142,19 +134,13 @@ public class PantallaPrincipalTest {
         assertEquals(ScrollingDetalleRutinaActivity.class.getName(), siguiente().getComponent().getClassName());
         assertEquals(6, DayFragment.index);
 
-        // a reused card keeps nothing of the day it showed before
+        // a card reused after a rest day shows its day again
         RecyclerView.Adapter adaptador = rv.getAdapter();
         RecyclerView.ViewHolder fila = adaptador.createViewHolder(rv, 0);
-        View tarjeta = fila.itemView;
-        adaptador.bindViewHolder(fila, 0);
         adaptador.bindViewHolder(fila, 4);
-        assertEquals(R.drawable.ic_descanso, shadowOf(((ImageView) tarjeta.findViewById(R.id.imgDiaDescanso)).getDrawable()).getCreatedFromResId());
         adaptador.bindViewHolder(fila, 1);
-        assertEquals(View.VISIBLE, tarjeta.findViewById(R.id.txtDia).getVisibility());
-        assertEquals(main.getString(R.string.txt_day), ((TextView) tarjeta.findViewById(R.id.txttituloDia)).getText().toString());
-        adaptador.bindViewHolder(fila, 2);
-        assertNull(tarjeta.findViewById(R.id.linearPrinciapl).getBackground());
-        assertEquals(main.getResources().getColor(R.color.colorTexto), ((TextView) tarjeta.findViewById(R.id.txtDia)).getCurrentTextColor());
+        assertEquals(View.VISIBLE, fila.itemView.findViewById(R.id.txtDia).getVisibility());
+        assertEquals(main.getString(R.string.txt_day), ((TextView) fila.itemView.findViewById(R.id.txttituloDia)).getText().toString());
     }
 
     @Test

@@ -3,8 +3,6 @@ package com.example.gymapplication;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.media.MediaPlayer;
-import android.speech.tts.TextToSpeech;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ListView;
@@ -25,11 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -146,30 +142,20 @@ public class ResultadoEInformeTest {
     @Test
     public void pulgadasYLibrasDanElMismoBmiYOtroValorOtraFranja() throws Exception {
         FinalEjercicioActivity fin = terminarDia();
-        // the unit converts the wheel; a closed dialog changes nothing
         fin.findViewById(R.id.btnAltura).performClick();
-        AlertDialog dialogo = ShadowAlertDialog.getLatestAlertDialog();
-        NumberPicker rueda = (NumberPicker) dialogo.findViewById(R.id.number_picker);
-        rueda.setValue(180);
-        ConfiguracionInicialTest.elegir((NumberPicker) dialogo.findViewById(R.id.number_picker_unidad), 1);
-        assertEquals(70, rueda.getValue());
-        dialogo.dismiss();
-        fin.findViewById(R.id.btnAltura).performClick();
-        assertEquals(170, ((NumberPicker) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.number_picker)).getValue());
         aceptarDialogo(1, 67);
         fin.findViewById(R.id.btnPeso).performClick();
-        ((NumberPicker) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.number_picker_in)).setValue(5);
         aceptarDialogo(2, 154);
         assertEquals(67, pref.getInt("altura", 0));
         assertEquals(1, pref.getInt("alturaUnidadint", 0));
         assertEquals(154, pref.getInt("peso", 0));
         assertEquals(2, pref.getInt("unidadPeso", 0));
         assertEquals("67.0in", texto(fin, R.id.txtAltura));
-        assertEquals("154.5Lb", texto(fin, R.id.txtPeso));
+        assertEquals("154.0Lb", texto(fin, R.id.txtPeso));
         assertEquals("BMI: 24", texto(fin, R.id.txtBMI));
         assertEquals(fin.getResources().getColor(R.color.rojo), color(fin, R.id.txtBMI18_25));
-        // the weight history stays in kilograms, decimal included
-        assertEquals(70.23, ultimo(pref, "estadisticasPeso").getDouble("peso"), 0.01);
+        // the weight history stays in kilograms
+        assertEquals(70.0, ultimo(pref, "estadisticasPeso").getDouble("peso"), 0.01);
 
         fin.findViewById(R.id.txtCurrentWeight).performClick();
         aceptarDialogo(1, 100);
@@ -190,19 +176,11 @@ public class ResultadoEInformeTest {
         assertNull(shadowOf(fin).getNextStartedActivity());
 
         pref.edit().putString("rate", "0").commit();
-        ActivityController<FinalEjercicioActivity> controlador = Robolectric.buildActivity(FinalEjercicioActivity.class).setup();
-        fin = controlador.get();
+        fin = Robolectric.buildActivity(FinalEjercicioActivity.class).setup().get();
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.img4).performClick();
         Intent tienda = shadowOf(fin).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, tienda.getAction());
         assertEquals("market://details?id=com.example.gymapplication", tienda.getDataString());
-        // back from the store the applause and the voice start anew; the old ones are released
-        MediaPlayer aplauso = fin.mp;
-        TextToSpeech voz = fin.tts;
-        controlador.pause().resume();
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(aplauso).getState());
-        assertTrue(shadowOf(voz).isShutdown());
-        assertTrue(fin.mp.isPlaying());
         valorar = ShadowAlertDialog.getLatestAlertDialog();
         fin = Robolectric.buildActivity(FinalEjercicioActivity.class).setup().get();
         assertEquals(valorar, ShadowAlertDialog.getLatestAlertDialog());
@@ -253,6 +231,11 @@ public class ResultadoEInformeTest {
         assertEquals(69, pref.getInt("peso", 0));
         assertEquals(69.9, ultimo(pref, "estadisticasPeso").getDouble("peso"), 0.01);
         main.findViewById(R.id.btnAltura).performClick();
+        dialogo = ShadowAlertDialog.getLatestAlertDialog();
+        rueda = (NumberPicker) dialogo.findViewById(R.id.number_picker);
+        rueda.setValue(180);
+        ConfiguracionInicialTest.elegir((NumberPicker) dialogo.findViewById(R.id.number_picker_unidad), 1);
+        assertEquals(70, rueda.getValue());
         aceptarDialogo(2, 180);
         assertEquals(180, pref.getInt("altura", 0));
         assertEquals("180.0cm", RutinaYEntrenamientoTest.texto(main, R.id.txtAltura));

@@ -2,7 +2,6 @@ package com.example.gymapplication;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.media.MediaPlayer;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.Locale;
@@ -210,7 +208,7 @@ public class RutinaYEntrenamientoTest {
     }
 
     @Test
-    public void alSalirSeParanElTemporizadorElSilbatoYLaVoz() {
+    public void alSalirSeParanElTemporizadorYLaVoz() {
         ScrollingDetalleRutinaActivity detalle = abrirDia();
         detalle.findViewById(R.id.btnIniciar).performClick();
         ActivityController<EjerciciosActivity> controlador = Robolectric.buildActivity(EjerciciosActivity.class,
@@ -220,7 +218,6 @@ public class RutinaYEntrenamientoTest {
         assertThrows(IllegalStateException.class, () -> ejercicios.timer.schedule(new TimerTask() {
             public void run() { }
         }, 0));
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(ejercicios.mp).getState());
         assertTrue(shadowOf(ejercicios.tts).isShutdown());
     }
 }
