@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
         // DayFragment is the start screen. A recreated activity (after a rotation) keeps the
         // screen that the fragment manager restores.
         if (savedInstanceState == null) {
-        final Fragment fragment = new DayFragment();
+            final Fragment fragment = new DayFragment();
                 fragmentManager.beginTransaction().replace(R.id.container, fragment)
                 .commit();
         }
