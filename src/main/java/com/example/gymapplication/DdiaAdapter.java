@@ -57,11 +57,11 @@ public class DdiaAdapter extends BaseAdapter {
         // state below is set from scratch.
         View v = View.inflate(mContext, R.layout.plantilla_dias,null);
 
-        TextView txtDia  = (TextView)v.findViewById(R.id.txtDia);
-        ImageView imgDiaDescanso = (ImageView)v.findViewById(R.id.imgDiaDescanso);
-        LinearLayout linearPrincipal = (LinearLayout) v.findViewById(R.id.linearPrinciapl);
-        TextView txttituloDia  = (TextView)v.findViewById(R.id.txttituloDia);
-        AdCircleProgress adCircleProgress = (AdCircleProgress) v.findViewById(R.id.pgb_progress);
+        TextView txtDia  = v.findViewById(R.id.txtDia);
+        ImageView imgDiaDescanso = v.findViewById(R.id.imgDiaDescanso);
+        LinearLayout linearPrincipal = v.findViewById(R.id.linearPrinciapl);
+        TextView txttituloDia  = v.findViewById(R.id.txttituloDia);
+        AdCircleProgress adCircleProgress = v.findViewById(R.id.pgb_progress);
 
         adCircleProgress.setAdProgress(listaDias.get(position).getPorcentaje());
         adCircleProgress.setText(listaDias.get(position).getPorcentaje() + "%");

@@ -51,9 +51,9 @@ public class EjercicioAdapter extends BaseAdapter {
         // A fresh row is inflated on every call and the recycled view is ignored.
         View v = View.inflate(mContext, R.layout.plantilla_ejercicio,null);
 
-        TextView txtTitulo  = (TextView)v.findViewById(R.id.txtTitulo);
-        TextView txtRep  = (TextView)v.findViewById(R.id.txtRep);
-        ImageView imgDia = (ImageView)v.findViewById(R.id.imgDia);
+        TextView txtTitulo  = v.findViewById(R.id.txtTitulo);
+        TextView txtRep  = v.findViewById(R.id.txtRep);
+        ImageView imgDia = v.findViewById(R.id.imgDia);
 
         // Any exception from setting the image or from the flip check is swallowed, so the row
         // still shows its name and count.

@@ -106,36 +106,36 @@ Timer timer = new Timer();
         mInterstitialAd.setAdUnitId(Config.IntersticialEjercicios);
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mp = MediaPlayer.create(this, R.raw.silbato);
-        adCircleProgress = (AdCircleProgress)findViewById(R.id.pgb_progress);
-         linearDescanso = (LinearLayout) findViewById(R.id.linearDescanso);
-        txtTiempoDescanso = (TextView) findViewById(R.id.txtTiempoDescanso);
-        linearejercicioNum =(LinearLayout) findViewById(R.id.linearejercicioNum);
-        linearAbajo = (LinearLayout)findViewById(R.id.linearAbajo);
-        linearRutina = (LinearLayout) findViewById(R.id.linearRutina);
-        imgEjercicio = (ImageView) findViewById(R.id.imgEjercicio);
-        BtnimgPause = (ImageView) findViewById(R.id.BtnimgPause);
-        imgVoice = (ImageView) findViewById(R.id.imgVoice);
+        adCircleProgress = findViewById(R.id.pgb_progress);
+         linearDescanso = findViewById(R.id.linearDescanso);
+        txtTiempoDescanso = findViewById(R.id.txtTiempoDescanso);
+        linearejercicioNum =findViewById(R.id.linearejercicioNum);
+        linearAbajo = findViewById(R.id.linearAbajo);
+        linearRutina = findViewById(R.id.linearRutina);
+        imgEjercicio = findViewById(R.id.imgEjercicio);
+        BtnimgPause = findViewById(R.id.BtnimgPause);
+        imgVoice = findViewById(R.id.imgVoice);
 
-imgPausePlay = (ImageView) findViewById(R.id.imgPausePlay);
-imgSiguienteDescando = (Button) findViewById(R.id.imgSiguienteDescando);
-        txtCantidad = (TextView) findViewById(R.id.txtCantidad);
-        txtNombre = (TextView) findViewById(R.id.txtNombre);
-        txtCuentaAtras = (TextView) findViewById(R.id.txtCuentaAtras);
-        txtnombreDescanso = (TextView) findViewById(R.id.txtnombreDescanso);
-        txtCantidadSegundos = (TextView) findViewById(R.id.txtCantidadSegundos);
-        txtejercicioNum = (TextView) findViewById(R.id.txtejercicioNum);
-        txtejercicioNumTotal = (TextView) findViewById(R.id.txtejercicioNumTotal);
+imgPausePlay = findViewById(R.id.imgPausePlay);
+imgSiguienteDescando = findViewById(R.id.imgSiguienteDescando);
+        txtCantidad = findViewById(R.id.txtCantidad);
+        txtNombre = findViewById(R.id.txtNombre);
+        txtCuentaAtras = findViewById(R.id.txtCuentaAtras);
+        txtnombreDescanso = findViewById(R.id.txtnombreDescanso);
+        txtCantidadSegundos = findViewById(R.id.txtCantidadSegundos);
+        txtejercicioNum = findViewById(R.id.txtejercicioNum);
+        txtejercicioNumTotal = findViewById(R.id.txtejercicioNumTotal);
         // Reading lista here and at index 0 below throws if the list is null or empty.
         txtejercicioNumTotal.setText("/"+ScrollingDetalleRutinaActivity.lista.size());
 
-        btnSiguienteEjercicio = (Button) findViewById(R.id.btnSiguienteEjercicio);
-        imgPausePlayEjercicio = (LinearLayout) findViewById(R.id.imgPausePlayEjercicio);
+        btnSiguienteEjercicio = findViewById(R.id.btnSiguienteEjercicio);
+        imgPausePlayEjercicio = findViewById(R.id.imgPausePlayEjercicio);
 
         txtnombreDescanso.setText(ScrollingDetalleRutinaActivity.lista.get(index).getNombre());
 
         mAdView = findViewById(R.id.adView);
 
-        lineareBarras = (LinearLayout)findViewById(R.id.lineareBarras);
+        lineareBarras = findViewById(R.id.lineareBarras);
         SetDatos();
 
 

@@ -85,7 +85,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
 
         }
 
-        mAdView =  (AdView) findViewById(R.id.adView);
+        mAdView =  findViewById(R.id.adView);
 
         // The interstitial is a static field of EjerciciosActivity. It is shown only if it has
         // already loaded. A new request is issued right after showing, so another ad can be ready
@@ -112,37 +112,37 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        btnAltura=(ImageView)findViewById(R.id.btnAltura);
-        btnPeso=(ImageView)findViewById(R.id.btnPeso);
-        txtPeso=(TextView)findViewById(R.id.txtPeso);
-        txtCurrentWeight=(TextView)findViewById(R.id.txtCurrentWeight);
-        txtCurrentHeight=(TextView)findViewById(R.id.txtCurrentHeight);
-        txtAltura=(TextView)findViewById(R.id.txtAltura);
-        txtBMI=(TextView)findViewById(R.id.txtBMI);
+        btnAltura=findViewById(R.id.btnAltura);
+        btnPeso=findViewById(R.id.btnPeso);
+        txtPeso=findViewById(R.id.txtPeso);
+        txtCurrentWeight=findViewById(R.id.txtCurrentWeight);
+        txtCurrentHeight=findViewById(R.id.txtCurrentHeight);
+        txtAltura=findViewById(R.id.txtAltura);
+        txtBMI=findViewById(R.id.txtBMI);
 
-        imgBMI=(CardView) findViewById(R.id.imgBMI);
-        imgChica1=(ImageView)findViewById(R.id.imgChica1);
-        imgChica2=(ImageView)findViewById(R.id.imgChica2);
-        imgChica3=(ImageView)findViewById(R.id.imgChica3);
-        imgChica4=(ImageView)findViewById(R.id.imgChica4);
-        txtObessClassIII=(TextView)findViewById(R.id.txtObessClassIII);
-        txtObessClassII=(TextView)findViewById(R.id.txtObessClassII);
-        txtObessClassI=(TextView)findViewById(R.id.txtObessClassI);
-        txtOverweight=(TextView)findViewById(R.id.txtOverweight);
-        txtNormal=(TextView)findViewById(R.id.txtNormal);
-        txtUnderWeight=(TextView)findViewById(R.id.txtUnderWeight);
-        txtSeverelyUnderWeight=(TextView)findViewById(R.id.txtSeverelyUnderWeight);
-        txttxtBMI40=(TextView)findViewById(R.id.txtBMI40);
-        txtBMI35_40=(TextView)findViewById(R.id.txtBMI35_40);
-        txtBMI30_35=(TextView)findViewById(R.id.txtBMI30_35);
-        txtBMI25_30=(TextView)findViewById(R.id.txtBMI25_30);
-        txtBMI18_25=(TextView)findViewById(R.id.txtBMI18_25);
-        txtBMI17_18=(TextView)findViewById(R.id.txtBMI17_18);
-        txtBMI17=(TextView)findViewById(R.id.txtBMI17);
-        txtEjercicios=(TextView)findViewById(R.id.txtEjercicios);
-        txtCal=(TextView)findViewById(R.id.txtCal);
-        txtTiempo=(TextView)findViewById(R.id.txtTiempo);
-        btnCompartir=(Button)findViewById(R.id.btnCompartir);
+        imgBMI=findViewById(R.id.imgBMI);
+        imgChica1=findViewById(R.id.imgChica1);
+        imgChica2=findViewById(R.id.imgChica2);
+        imgChica3=findViewById(R.id.imgChica3);
+        imgChica4=findViewById(R.id.imgChica4);
+        txtObessClassIII=findViewById(R.id.txtObessClassIII);
+        txtObessClassII=findViewById(R.id.txtObessClassII);
+        txtObessClassI=findViewById(R.id.txtObessClassI);
+        txtOverweight=findViewById(R.id.txtOverweight);
+        txtNormal=findViewById(R.id.txtNormal);
+        txtUnderWeight=findViewById(R.id.txtUnderWeight);
+        txtSeverelyUnderWeight=findViewById(R.id.txtSeverelyUnderWeight);
+        txttxtBMI40=findViewById(R.id.txtBMI40);
+        txtBMI35_40=findViewById(R.id.txtBMI35_40);
+        txtBMI30_35=findViewById(R.id.txtBMI30_35);
+        txtBMI25_30=findViewById(R.id.txtBMI25_30);
+        txtBMI18_25=findViewById(R.id.txtBMI18_25);
+        txtBMI17_18=findViewById(R.id.txtBMI17_18);
+        txtBMI17=findViewById(R.id.txtBMI17);
+        txtEjercicios=findViewById(R.id.txtEjercicios);
+        txtCal=findViewById(R.id.txtCal);
+        txtTiempo=findViewById(R.id.txtTiempo);
+        btnCompartir=findViewById(R.id.btnCompartir);
         btnCompartir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
      * in the array is its x value.
      */
     void setCharsKcal(){
-        chart = (LineChartView) findViewById(R.id.chart);
+        chart = findViewById(R.id.chart);
 
 
         List<PointValue> yAxisValues = new ArrayList();
@@ -365,12 +365,12 @@ public class FinalEjercicioActivity extends AppCompatActivity {
 
         builder.setView(view);
 
-        final Button btnCerrar = (Button)view.findViewById(R.id.btnCerrar);
-        final ImageView img1 = (ImageView)view.findViewById(R.id.img1);
-        final ImageView img2 = (ImageView)view.findViewById(R.id.img2);
-        final ImageView img3 = (ImageView)view.findViewById(R.id.img3);
-        final ImageView img4 = (ImageView)view.findViewById(R.id.img4);
-        final ImageView img5 = (ImageView)view.findViewById(R.id.img5);
+        final Button btnCerrar = view.findViewById(R.id.btnCerrar);
+        final ImageView img1 = view.findViewById(R.id.img1);
+        final ImageView img2 = view.findViewById(R.id.img2);
+        final ImageView img3 = view.findViewById(R.id.img3);
+        final ImageView img4 = view.findViewById(R.id.img4);
+        final ImageView img5 = view.findViewById(R.id.img5);
 
         // The rate field only records the star number within this dialog. What is persisted is
         // always the string "1", whichever star is chosen.
@@ -491,12 +491,12 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         builder.setView(view);
 
 
-        final NumberPicker numberPicker = (NumberPicker) view.findViewById(R.id.number_picker);
+        final NumberPicker numberPicker = view.findViewById(R.id.number_picker);
 
-        final NumberPicker number_picker_in = (NumberPicker) view.findViewById(R.id.number_picker_in);
+        final NumberPicker number_picker_in = view.findViewById(R.id.number_picker_in);
 
-        final NumberPicker number_picker_unidad = (NumberPicker) view.findViewById(R.id.number_picker_unidad);
-        Button btnAceptar = (Button)view.findViewById(R.id.btnAceptar);
+        final NumberPicker number_picker_unidad = view.findViewById(R.id.number_picker_unidad);
+        Button btnAceptar = view.findViewById(R.id.btnAceptar);
 
         numberPicker.setMaxValue(300);
         numberPicker.setMinValue(0);
@@ -590,12 +590,12 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         builder.setView(view);
 
 
-        final NumberPicker numberPicker = (NumberPicker) view.findViewById(R.id.number_picker);
+        final NumberPicker numberPicker = view.findViewById(R.id.number_picker);
 
-        final NumberPicker number_picker_in = (NumberPicker) view.findViewById(R.id.number_picker_in);
+        final NumberPicker number_picker_in = view.findViewById(R.id.number_picker_in);
 
-        final NumberPicker number_picker_unidad = (NumberPicker) view.findViewById(R.id.number_picker_unidad);
-        Button btnAceptar = (Button)view.findViewById(R.id.btnAceptar);
+        final NumberPicker number_picker_unidad = view.findViewById(R.id.number_picker_unidad);
+        Button btnAceptar = view.findViewById(R.id.btnAceptar);
 
         numberPicker.setMaxValue(300);
         numberPicker.setMinValue(0);
@@ -698,10 +698,10 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         mp=MediaPlayer.create(this,R.raw.aplauso);
         mp.start();
 
-        imgSiguiente=(ImageView)findViewById(R.id.imgSiguiente);
-        txtCal=(TextView)findViewById(R.id.txtCal);
-        txtTiempo=(TextView)findViewById(R.id.txtTiempo);
-        txtEjercicios=(TextView)findViewById(R.id.txtEjercicios);
+        imgSiguiente=findViewById(R.id.imgSiguiente);
+        txtCal=findViewById(R.id.txtCal);
+        txtTiempo=findViewById(R.id.txtTiempo);
+        txtEjercicios=findViewById(R.id.txtEjercicios);
         txtCal.setText(cal+"");
         // time is a static field, so it shows whatever the exercise screens left in it.
         txtTiempo.setText(time+"");
@@ -739,7 +739,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             }
         });
 
-        KonfettiView viewKonfetti =(nl.dionsegijn.konfetti.KonfettiView)this.findViewById(R.id.konfettiView);
+        KonfettiView viewKonfetti = findViewById(R.id.konfettiView);
 
         // Confetti streams 300 particles per second for 5 s. Each particle lives 2 s and fades
         // out.
@@ -756,8 +756,8 @@ public class FinalEjercicioActivity extends AppCompatActivity {
      */
     void setChars(){
 
-        chart = (LineChartView) findViewById(R.id.chart);
-        chartPeso = (LineChartView) findViewById(R.id.chartPeso);
+        chart = findViewById(R.id.chart);
+        chartPeso = findViewById(R.id.chartPeso);
 
 
         JSONArray jsonArray = new JSONArray();
@@ -1026,13 +1026,13 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         float BMI = peso1/(alturaMetros*alturaMetros);
 
 
-        txtObessClassIII=(TextView)findViewById(R.id.txtObessClassIII);
-        txtObessClassII=(TextView)findViewById(R.id.txtObessClassII);
-        txtObessClassI=(TextView)findViewById(R.id.txtObessClassI);
-        txtOverweight=(TextView)findViewById(R.id.txtOverweight);
-        txtNormal=(TextView)findViewById(R.id.txtNormal);
-        txtUnderWeight=(TextView)findViewById(R.id.txtUnderWeight);
-        txtSeverelyUnderWeight=(TextView)findViewById(R.id.txtSeverelyUnderWeight);
+        txtObessClassIII=findViewById(R.id.txtObessClassIII);
+        txtObessClassII=findViewById(R.id.txtObessClassII);
+        txtObessClassI=findViewById(R.id.txtObessClassI);
+        txtOverweight=findViewById(R.id.txtOverweight);
+        txtNormal=findViewById(R.id.txtNormal);
+        txtUnderWeight=findViewById(R.id.txtUnderWeight);
+        txtSeverelyUnderWeight=findViewById(R.id.txtSeverelyUnderWeight);
 
 
 

@@ -43,11 +43,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        txtCal =(TextView) findViewById(R.id.txtCal);
-        txtTiempo =(TextView) findViewById(R.id.txtTiempo);
-        txtEjercicios =(TextView) findViewById(R.id.txtEjercicios);
+        txtCal =findViewById(R.id.txtCal);
+        txtTiempo =findViewById(R.id.txtTiempo);
+        txtEjercicios =findViewById(R.id.txtEjercicios);
 
-        bottomNavigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        bottomNavigation = findViewById(R.id.bottom_navigation);
         bottomNavigation.setOnNavigationItemSelectedListener(navigationItemSelectedListener);
 
         // Must be assigned before the navigation listener fires, because the listener reads this

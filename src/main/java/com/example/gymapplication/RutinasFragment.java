@@ -85,8 +85,8 @@ public class RutinasFragment extends Fragment {
         // Only a few views are looked up here. The list and the name label are looked up again in
         // onResume, which rebuilds everything on each return to the fragment.
         view = inflater.inflate(R.layout.fragment_rutinas, container, false);
-        btntxtMaindia = (Button) view.findViewById(R.id.btntxtMaindia);
-        imgBanner = (ImageView) view.findViewById(R.id.imgBanner);
+        btntxtMaindia = view.findViewById(R.id.btntxtMaindia);
+        imgBanner = view.findViewById(R.id.imgBanner);
         pBarMain = view.findViewById(R.id.pBarMain);
 
         return view;
@@ -183,7 +183,7 @@ public class RutinasFragment extends Fragment {
             }
         }
 
-        rv = (RecyclerView) view.findViewById(R.id.rv);
+        rv = view.findViewById(R.id.rv);
         // The RecyclerView and its adapter are rebuilt on every resume. setList also adds one more
         // touch listener each time.
         rv.setHasFixedSize(true);
@@ -296,15 +296,15 @@ public class RutinasFragment extends Fragment {
 
             PersonViewHolder(View itemView) {
                 super(itemView);
-                cv = (CardView) itemView.findViewById(R.id.cv);
+                cv = itemView.findViewById(R.id.cv);
 
 
-                txtDia = (TextView) itemView.findViewById(R.id.txtDia);
+                txtDia = itemView.findViewById(R.id.txtDia);
 
-                imgDiaDescanso = (ImageView) itemView.findViewById(R.id.imgDiaDescanso);
-                linearPrinciapl = (LinearLayout) itemView.findViewById(R.id.linearPrinciapl);
-                txttituloDia = (TextView) itemView.findViewById(R.id.txttituloDia);
-                adCircleProgress = (AdCircleProgress) itemView.findViewById(R.id.pgb_progress);
+                imgDiaDescanso = itemView.findViewById(R.id.imgDiaDescanso);
+                linearPrinciapl = itemView.findViewById(R.id.linearPrinciapl);
+                txttituloDia = itemView.findViewById(R.id.txttituloDia);
+                adCircleProgress = itemView.findViewById(R.id.pgb_progress);
             }
         }
 

@@ -19,9 +19,8 @@ public class ScreenSlidePageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        ViewGroup rootView = (ViewGroup) inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_screen_slide_page, container, false);
-        return rootView;
     }
 
 }

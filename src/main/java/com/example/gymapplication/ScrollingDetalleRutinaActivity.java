@@ -4948,9 +4948,9 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
 
                 // findViewById returns null if the layout has no view with this id. A null here
                 // only fails later, when the row is bound.
-                txtTitulo = (TextView)itemView.findViewById(R.id.txtTitulo);
-                txtRep = (TextView)itemView.findViewById(R.id.txtRep);
-                imgDia = (ImageView)itemView.findViewById(R.id.imgDia);
+                txtTitulo = itemView.findViewById(R.id.txtTitulo);
+                txtRep = itemView.findViewById(R.id.txtRep);
+                imgDia = itemView.findViewById(R.id.imgDia);
 
             }
         }
