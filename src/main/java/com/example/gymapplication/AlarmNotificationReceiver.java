@@ -23,7 +23,6 @@ public class AlarmNotificationReceiver extends BroadcastReceiver {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
         final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences sharedPreferences = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
         Boolean dayRest = sharedPreferences.getBoolean("dayRest",false);
         Boolean recordatorioActivo = prefs.getBoolean("btnRecordatorio",false);
         int diaActual=0;

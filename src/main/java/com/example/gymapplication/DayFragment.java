@@ -313,8 +313,7 @@ public class DayFragment extends Fragment {
         @Override
         public PersonViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_dias,viewGroup,false);
-            PersonViewHolder pvh =  new PersonViewHolder(v);
-            return pvh;
+            return new PersonViewHolder(v);
         }
 
         @Override

@@ -452,8 +452,7 @@ imgSiguienteDescando = findViewById(R.id.imgSiguienteDescando);
                     mInterstitialAd.show();
                 }
 
-                Intent i = new Intent(this, FinalEjercicioActivity.class);
-                startActivity(i);
+                startActivity(new Intent(this, FinalEjercicioActivity.class));
             }
     }
 

@@ -75,15 +75,6 @@ public class FinalEjercicioActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_final_ejercicio);
-        JSONArray jsonArray = new JSONArray();
-        try{
-            SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = preferences.edit();
-            jsonArray = new JSONArray(preferences.getString("estadisticasPeso","[]"));
-            int cantidad=jsonArray.length();
-        }catch (Exception e){
-
-        }
 
         mAdView =  findViewById(R.id.adView);
 
@@ -97,7 +88,6 @@ public class FinalEjercicioActivity extends AppCompatActivity {
 
 
         SharedPreferences preferences=getApplicationContext().getSharedPreferences("MyPref",MODE_PRIVATE);
-        SharedPreferences.Editor editor=preferences.edit();
         String rate = preferences.getString("rate","0");
 
         // The rating dialog appears while the stored "rate" string is still its default "0".
@@ -290,7 +280,6 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         List<PointValue> yAxisValues = new ArrayList();
         List<AxisValue> axisValues = new ArrayList();
 
-        Line line = new Line(yAxisValues);
 
 
         JSONArray jsonArray = new JSONArray();
@@ -298,7 +287,6 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         try{
 
             SharedPreferences preferences=getApplicationContext().getSharedPreferences("MyPref",MODE_PRIVATE);
-            SharedPreferences.Editor editor=preferences.edit();
             jsonArray = new JSONArray(preferences.getString("estadisticas","[]"));
 
 
@@ -692,7 +680,6 @@ public class FinalEjercicioActivity extends AppCompatActivity {
 
     @Override
     public void onResume() {
-        AdRequest adRequest = new AdRequest.Builder().build();
         // A new MediaPlayer playing the applause is created on every resume, so the sound replays
         // each time the screen returns.
         mp=MediaPlayer.create(this,R.raw.aplauso);
@@ -707,7 +694,6 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         txtTiempo.setText(time+"");
         txtEjercicios.setText(ScrollingDetalleRutinaActivity.lista.size()+"");
 
-        JSONArray jsonArray = new JSONArray();
 
 
         hablar(getResources().getString(R.string.txt_felicidades));
@@ -765,7 +751,6 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         try{
 
             SharedPreferences preferences=getApplicationContext().getSharedPreferences("MyPref",MODE_PRIVATE);
-            SharedPreferences.Editor editor=preferences.edit();
             jsonArray = new JSONArray(preferences.getString("estadisticasPeso","[]"));
 
 
@@ -808,7 +793,6 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         try{
 
             SharedPreferences preferences=getApplicationContext().getSharedPreferences("MyPref",MODE_PRIVATE);
-            SharedPreferences.Editor editor=preferences.edit();
             jsonArray = new JSONArray(preferences.getString("estadisticas","[]"));
 
 
@@ -944,14 +928,13 @@ public class FinalEjercicioActivity extends AppCompatActivity {
     }
 
     private void ConvertTextToSpeech(String texto) {
-        String cs = texto;
         // A null or empty text makes the engine say the fixed English phrase instead. QUEUE_FLUSH
         // drops anything still queued.
-        if (cs == null || "".equals(cs)) {
+        if (texto == null || "".equals(texto)) {
 
             tts.speak("Content not available", TextToSpeech.QUEUE_FLUSH, null);
         } else
-            tts.speak(cs, TextToSpeech.QUEUE_FLUSH, null);
+            tts.speak(texto, TextToSpeech.QUEUE_FLUSH, null);
     }
     int rate=0;
 

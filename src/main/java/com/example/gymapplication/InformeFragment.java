@@ -215,7 +215,6 @@ public class InformeFragment extends Fragment {
         try {
             SharedPreferences sp = getContext().getApplicationContext().getSharedPreferences("MyPref",
                     Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = sp.edit();
 
             // Each entry in "estadisticasPeso" needs "peso" and "fecha". If either key is missing,
             // a JSONException is thrown and caught below, and the weight chart is not updated for
@@ -282,7 +281,6 @@ public class InformeFragment extends Fragment {
         try {
             SharedPreferences sp = getContext().getApplicationContext().getSharedPreferences("MyPref",
                     Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = sp.edit();
 
             // Entries in "estadisticas" must each carry "fecha", "kcal", "peso", "tiempo" and
             // "ejercicios". One missing key aborts the whole loop through the catch, leaving the

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.ads.AdRequest;
@@ -57,9 +56,7 @@ public class MainActivity extends AppCompatActivity {
         // DayFragment is the start screen. A recreated activity (after a rotation) keeps the
         // screen that the fragment manager restores.
         if (savedInstanceState == null) {
-            final Fragment fragment = new DayFragment();
-                fragmentManager.beginTransaction().replace(R.id.container, fragment)
-                .commit();
+            fragmentManager.beginTransaction().replace(R.id.container, new DayFragment()).commit();
         }
 
         //banner
@@ -76,8 +73,7 @@ public class MainActivity extends AppCompatActivity {
         // reads the static field shows whatever ad this load delivered.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(Config.Intersticial);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -95,8 +91,7 @@ public class MainActivity extends AppCompatActivity {
         public boolean onNavigationItemSelected(@NonNull MenuItem item) {
             switch (item.getItemId()) {
                 case R.id.action_informe:
-                    final Fragment fragment3 = new InformeFragment();
-                    fragmentManager.beginTransaction().replace(R.id.container, fragment3).commit();
+                    fragmentManager.beginTransaction().replace(R.id.container, new InformeFragment()).commit();
                     return true;
 
                 case R.id.action_home:
@@ -104,28 +99,24 @@ public class MainActivity extends AppCompatActivity {
                     // visit starts from the first routine and not the last one viewed.
                     DayFragment.indexRutina = 0;
                     NuevasRutinaFragment.indexRutina =0;
-                    final Fragment fragment0 = new DayFragment();
-                    fragmentManager.beginTransaction().replace(R.id.container, fragment0).commit();
+                    fragmentManager.beginTransaction().replace(R.id.container, new DayFragment()).commit();
                     return true;
 
                 case R.id.action_ejercicio:
                     // This tab does not reset indexRutina, so a NuevasRutinaFragment opened here
                     // keeps any index that was set earlier.
-                    final Fragment fragment1 = new NuevasRutinaFragment();
-                    fragmentManager.beginTransaction().replace(R.id.container, fragment1).commit();
+                    fragmentManager.beginTransaction().replace(R.id.container, new NuevasRutinaFragment()).commit();
                     return true;
 
                 case R.id.action_rutinas:
                     DayFragment.indexRutina = 0;
                     NuevasRutinaFragment.indexRutina =0;
-                    final Fragment fragment2 = new RutinasFragment();
-                    fragmentManager.beginTransaction().replace(R.id.container, fragment2).commit();
+                    fragmentManager.beginTransaction().replace(R.id.container, new RutinasFragment()).commit();
                     return true;
                 case R.id.action_settings:
                     // Settings is a separate activity, not a fragment, so the container and the
                     // selected tab stay as they were when the user comes back.
-                    Intent i = new Intent(MainActivity.this, MyPreferencesActivity.class);
-                    startActivity(i);
+                    startActivity(new Intent(MainActivity.this, MyPreferencesActivity.class));
                     return  true;
             }
 

@@ -61,7 +61,6 @@ public class MyPreferencesActivity extends PreferenceActivity{
 
     @Override
     public boolean onPreferenceTreeClick(PreferenceScreen preferenceScreen, Preference preference) {
-        String key = preference.getKey();
         // This runs for clicks that the fragment does not consume, so a toast appears there.
         Toast.makeText(MyPreferencesActivity.this," dgdfgdf",Toast.LENGTH_LONG).show();
         return super.onPreferenceTreeClick(preferenceScreen, preference);
@@ -135,7 +134,7 @@ public class MyPreferencesActivity extends PreferenceActivity{
                          int hour = calendario.get(Calendar.HOUR_OF_DAY);
                          int minute = calendario.get(Calendar.MINUTE);
 
-                         boolean is24HourView = android.text.format.DateFormat.is24HourFormat(actividad);
+                         boolean is24HourView = DateFormat.is24HourFormat(actividad);
                          actividad.picker = new TimePickerDialog(actividad, new TimePickerDialog.OnTimeSetListener() {
                              @Override
                              public void onTimeSet(TimePicker timePicker, int selectedHour, int selectedMinute) {
@@ -244,8 +243,7 @@ public class MyPreferencesActivity extends PreferenceActivity{
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int i, int i1) {
-                int valor = i1;
-                if(valor == 2){
+                if(i1 == 2){
                     // The conversion starts from the wheel; altura changes only on accept.
                     // Casting truncates toward zero and stops at the wheel's 300: 100 in becomes
                     // 254 cm, and 254 cm becomes 100 in. An odd value drifts after a round trip,
@@ -270,7 +268,6 @@ public class MyPreferencesActivity extends PreferenceActivity{
                 editor.putInt("altura2",number_picker_in.getValue());
                 editor.putInt("alturaUnidadint",number_picker_unidad.getValue());
                 editor.commit();
-                int unidaVal = alturaUnidadint;
                 // This dismisses the dialog held in the alertDialog field, which is the last
                 // dialog created through btnPeso or btnAltura.
                 alertDialog.dismiss();
@@ -319,8 +316,7 @@ public class MyPreferencesActivity extends PreferenceActivity{
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int i, int i1) {
-                int valor = i1;
-                if(valor == 2){
+                if(i1 == 2){
                     // Truncation uses the factor 2.20: 64 kg becomes 140 lb, and 140 lb becomes 63
                     // kg, so each unit switch can lose a unit.
                     numberPicker.setValue(Math.min(numberPicker.getMaxValue(), (int) (numberPicker.getValue() * 2.20)));
@@ -341,7 +337,6 @@ public class MyPreferencesActivity extends PreferenceActivity{
                 editor.putInt("peso2",number_picker_in.getValue());
                 editor.putInt("unidadPeso",number_picker_unidad.getValue());
                 editor.commit();
-                int unidaVal = unidadPeso;
                 alertDialog.dismiss();
             }
         });

@@ -313,8 +313,7 @@ public class RutinasFragment extends Fragment {
         public RVAdapter.PersonViewHolder onCreateViewHolder
                 (ViewGroup parent, final int viewType) {
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.plantilla_dias, parent, false);
-            RVAdapter.PersonViewHolder pvh = new RVAdapter.PersonViewHolder(v);
-            return pvh;
+            return new RVAdapter.PersonViewHolder(v);
         }
 
         @Override

@@ -4976,8 +4976,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
             // Passing false for attachToRoot lets the RecyclerView attach the row itself. The
             // parent is still given so the row's layout params are resolved against it.
             View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.plantilla_ejercicio, viewGroup, false);
-            PersonViewHolder holder = new PersonViewHolder(v);
-            return holder;
+            return new PersonViewHolder(v);
         }
 
         @Override
