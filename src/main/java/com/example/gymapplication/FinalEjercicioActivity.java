@@ -1029,10 +1029,10 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             txtSeverelyUnderWeight.setTextColor(getResources().getColor(R.color.rojo));
             txtBMI17.setTextColor(getResources().getColor(R.color.rojo));
 
-            imgChica1.setColorFilter(0xFFFF00FF);
-            imgChica2.setColorFilter(0xFF888888);
-            imgChica3.setColorFilter(0xFF888888);
-            imgChica4.setColorFilter(0xFF888888);
+            imgChica1.setColorFilter(Color.MAGENTA);
+            imgChica2.setColorFilter(Color.GRAY);
+            imgChica3.setColorFilter(Color.GRAY);
+            imgChica4.setColorFilter(Color.GRAY);
 
         }else if(BMI>=17&&BMI<18.5){
 
@@ -1042,10 +1042,10 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             txtBMI17_18.setTextColor(getResources().getColor(R.color.rojo));
             txtUnderWeight.setTextColor(getResources().getColor(R.color.rojo));
 
-            imgChica1.setColorFilter(0xFFFF00FF);
-            imgChica2.setColorFilter(0xFF888888);
-            imgChica3.setColorFilter(0xFF888888);
-            imgChica4.setColorFilter(0xFF888888);
+            imgChica1.setColorFilter(Color.MAGENTA);
+            imgChica2.setColorFilter(Color.GRAY);
+            imgChica3.setColorFilter(Color.GRAY);
+            imgChica4.setColorFilter(Color.GRAY);
 
 
         }else if(BMI>=18.5&&BMI<25){
@@ -1054,10 +1054,10 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             txtNormal.setTextColor(getResources().getColor(R.color.rojo));
             txtBMI18_25.setTextColor(getResources().getColor(R.color.rojo));
 
-            imgChica1.setColorFilter(0xFF888888);
-            imgChica2.setColorFilter(0xFFFF00FF);
-            imgChica3.setColorFilter(0xFF888888);
-            imgChica4.setColorFilter(0xFF888888);
+            imgChica1.setColorFilter(Color.GRAY);
+            imgChica2.setColorFilter(Color.MAGENTA);
+            imgChica3.setColorFilter(Color.GRAY);
+            imgChica4.setColorFilter(Color.GRAY);
 
         }else if(BMI>=25&&BMI<30){
 
@@ -1066,10 +1066,10 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             txtOverweight.setTextColor(getResources().getColor(R.color.rojo));
             txtBMI25_30.setTextColor(getResources().getColor(R.color.rojo));
 
-            imgChica1.setColorFilter(0xFF888888);
-            imgChica2.setColorFilter(0xFF888888);
-            imgChica3.setColorFilter(0xFFFF00FF);
-            imgChica4.setColorFilter(0xFF888888);
+            imgChica1.setColorFilter(Color.GRAY);
+            imgChica2.setColorFilter(Color.GRAY);
+            imgChica3.setColorFilter(Color.MAGENTA);
+            imgChica4.setColorFilter(Color.GRAY);
 
         }else if(BMI>=30&&BMI<35){
 
@@ -1079,10 +1079,10 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             txtObessClassI.setTextColor(getResources().getColor(R.color.rojo));
             txtBMI30_35.setTextColor(getResources().getColor(R.color.rojo));
 
-            imgChica1.setColorFilter(0xFF888888);
-            imgChica2.setColorFilter(0xFF888888);
-            imgChica3.setColorFilter(0xFFFF00FF);
-            imgChica4.setColorFilter(0xFF888888);
+            imgChica1.setColorFilter(Color.GRAY);
+            imgChica2.setColorFilter(Color.GRAY);
+            imgChica3.setColorFilter(Color.MAGENTA);
+            imgChica4.setColorFilter(Color.GRAY);
 
         }else if(BMI>=35&&BMI<40){
 
@@ -1091,10 +1091,10 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             txtObessClassII.setTextColor(getResources().getColor(R.color.rojo));
             txtBMI35_40.setTextColor(getResources().getColor(R.color.rojo));
 
-            imgChica1.setColorFilter(0xFF888888);
-            imgChica2.setColorFilter(0xFF888888);
-            imgChica3.setColorFilter(0xFF888888);
-            imgChica4.setColorFilter(0xFFFF00FF);
+            imgChica1.setColorFilter(Color.GRAY);
+            imgChica2.setColorFilter(Color.GRAY);
+            imgChica3.setColorFilter(Color.GRAY);
+            imgChica4.setColorFilter(Color.MAGENTA);
 
         }else if(BMI>=40){
 
@@ -1103,10 +1103,10 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             txtObessClassIII.setTextColor(getResources().getColor(R.color.rojo));
             txttxtBMI40.setTextColor(getResources().getColor(R.color.rojo));
 
-            imgChica1.setColorFilter(0xFF888888);
-            imgChica2.setColorFilter(0xFF888888);
-            imgChica3.setColorFilter(0xFF888888);
-            imgChica4.setColorFilter(0xFFFF00FF);
+            imgChica1.setColorFilter(Color.GRAY);
+            imgChica2.setColorFilter(Color.GRAY);
+            imgChica3.setColorFilter(Color.GRAY);
+            imgChica4.setColorFilter(Color.MAGENTA);
 
         }
     }

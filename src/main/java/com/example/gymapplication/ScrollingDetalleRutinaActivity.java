@@ -70,7 +70,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                     }
                     // Setting the adapter again rebinds every row so the new times show.
                     rv.setAdapter(adapter);
-                    SharedPreferences pref=getApplicationContext().getSharedPreferences("MyPref", 0);
+                    SharedPreferences pref=getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
                     SharedPreferences.Editor editor=pref.edit();
                     editor.putBoolean("TipoRut",true);
                     editor.commit();
@@ -91,7 +91,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                         }
                     }
                     rv.setAdapter(adapter);
-                    SharedPreferences pref=getApplicationContext().getSharedPreferences("MyPref", 0);
+                    SharedPreferences pref=getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
                     SharedPreferences.Editor editor=pref.edit();
                     editor.putBoolean("TipoRut",false);
                     editor.commit();
@@ -180,7 +180,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                 startActivity(new Intent(ScrollingDetalleRutinaActivity.this, EjerciciosActivity.class));
             }
         });
-        SharedPreferences pref=getApplicationContext().getSharedPreferences("MyPref", 0);
+        SharedPreferences pref=getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
 
         // Restores the saved mode; checking a button here fires its listener, which rewrites the
         // times and saves the preference again. Default is timed.
