@@ -253,18 +253,18 @@ public class DayFragment extends Fragment {
     /**
      * Binds week cards from a list of Dias; a day value of 0 marks a rest card.
      */
-    class RVAdapter extends RecyclerView.Adapter<RVAdapter.PersonViewHolder>{
-        List<Dias> persons;
+    class RVAdapter extends RecyclerView.Adapter<RVAdapter.DiaViewHolder>{
+        List<Dias> listaDias;
 
         @Override
-        public void onBindViewHolder(PersonViewHolder holder, int i) {
+        public void onBindViewHolder(DiaViewHolder holder, int i) {
 
 
-            holder.txtsemaan.setText("Week"+persons.get(i).getSemaana());
-            holder.circleDay1.setText(""+persons.get(i).getCircleDay1());
-            holder.circleDay2.setText(""+persons.get(i).getCircleDay2());
-            holder.circleDay3.setText(""+persons.get(i).getCircleDay3());
-            holder.circleDay4.setText(""+persons.get(i).getCircleDay4());
+            holder.txtsemaan.setText("Week"+listaDias.get(i).getSemaana());
+            holder.circleDay1.setText(""+listaDias.get(i).getCircleDay1());
+            holder.circleDay2.setText(""+listaDias.get(i).getCircleDay2());
+            holder.circleDay3.setText(""+listaDias.get(i).getCircleDay3());
+            holder.circleDay4.setText(""+listaDias.get(i).getCircleDay4());
 
             holder.circleDay1.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -281,8 +281,8 @@ public class DayFragment extends Fragment {
             });
 
            // A rest card (day 0) clears the day number and title instead of showing "0".
-           if(persons.get(i).getDia()!=0){
-               holder.txtDia.setText(""+persons.get(i).getDia());
+           if(listaDias.get(i).getDia()!=0){
+               holder.txtDia.setText(""+listaDias.get(i).getDia());
                holder.txttituloDia.setText(R.string.txt_day);
            }else {holder.txtDia.setText("");
            holder.txttituloDia.setText(""); }
@@ -290,7 +290,7 @@ public class DayFragment extends Fragment {
 
             // Both branches set every toggled view, because recycled holders keep the state of
             // their previous card.
-            if(persons.get(i).getDia()==0){
+            if(listaDias.get(i).getDia()==0){
                 holder.imgDiaDescanso.setVisibility(View.VISIBLE);
                 holder.txtDia.setVisibility(View.GONE);
                 // Rest cards take this background; a normal day clears it again.
@@ -305,24 +305,24 @@ public class DayFragment extends Fragment {
                 holder.linerDia.setVisibility(View.VISIBLE);
             }
             // The same percentage drives both the progress ring and its label.
-            holder.adCircleProgress.setAdProgress(persons.get(i).getPorcentaje());
-            holder.adCircleProgress.setText(persons.get(i).getPorcentaje()+"%");
+            holder.adCircleProgress.setAdProgress(listaDias.get(i).getPorcentaje());
+            holder.adCircleProgress.setText(listaDias.get(i).getPorcentaje()+"%");
 
         }
 
         @Override
-        public PersonViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public DiaViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_dias,viewGroup,false);
-            return new PersonViewHolder(v);
+            return new DiaViewHolder(v);
         }
 
         @Override
         public int getItemCount() {
-            return persons.size();
+            return listaDias.size();
         }
 
-        RVAdapter(List<Dias> persons){
-            this.persons = persons;
+        RVAdapter(List<Dias> listaDias){
+            this.listaDias = listaDias;
         }
 
         @Override
@@ -330,7 +330,7 @@ public class DayFragment extends Fragment {
             super.onAttachedToRecyclerView(recyclerView);
         }
 
-        public class PersonViewHolder extends RecyclerView.ViewHolder{
+        public class DiaViewHolder extends RecyclerView.ViewHolder{
             LinearLayout linerDescando,linerDia;
             CardView cv;
             TextView txtDia;
@@ -341,7 +341,7 @@ public class DayFragment extends Fragment {
             AdCircleProgress adCircleProgress,circleDay1,circleDay2,circleDay3,circleDay4;
 
 
-            PersonViewHolder(View itemView) {
+            DiaViewHolder(View itemView) {
                 super(itemView);
                 cv = itemView.findViewById(R.id.cv);
                 txtDia = itemView.findViewById(R.id.txtDia);

@@ -15,29 +15,29 @@ import java.util.List;
 public class EjercicioAdapter extends BaseAdapter {
 
     private Context mContext;
-    private List<ejercicio> listaDias;
+    private List<ejercicio> listaEjercicios;
 
 
     public EjercicioAdapter(Context context, List<ejercicio> listaDato){
         this.mContext = context;
-        this.listaDias = listaDato;
+        this.listaEjercicios = listaDato;
     }
     /**
      * Appends without removing duplicates, then asks the list view to redraw.
      */
     public void addListItemToAdapter(List<ejercicio> list){
-        listaDias.addAll(list);
+        listaEjercicios.addAll(list);
         notifyDataSetChanged();
     }
 
     @Override
     public int getCount() {
-        return listaDias.size();
+        return listaEjercicios.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return listaDias.get(position);
+        return listaEjercicios.get(position);
     }
 
     @Override
@@ -58,19 +58,19 @@ public class EjercicioAdapter extends BaseAdapter {
         // Any exception from setting the image or from the flip check is swallowed, so the row
         // still shows its name and count.
         try{
-            imgDia.setImageResource(listaDias.get(position).getImg());
-            if(listaDias.get(position).isFlip()){
+            imgDia.setImageResource(listaEjercicios.get(position).getImg());
+            if(listaEjercicios.get(position).isFlip()){
                 imgDia.setScaleX(-1);
             }
         }catch (Exception ex){
         }
-        txtTitulo.setText(listaDias.get(position).getNombre());
+        txtTitulo.setText(listaEjercicios.get(position).getNombre());
         // A time above 0 shows seconds, for example " s30"; otherwise the repetitions are shown,
         // for example " x12".
-        if(listaDias.get(position).getTime() > 0) {
-            txtRep.setText(" s" + listaDias.get(position).getTime());
+        if(listaEjercicios.get(position).getTime() > 0) {
+            txtRep.setText(" s" + listaEjercicios.get(position).getTime());
         }else{
-            txtRep.setText(" x"+listaDias.get(position).getRep());
+            txtRep.setText(" x"+listaEjercicios.get(position).getRep());
         }
 
         return v;

@@ -52,7 +52,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
     private AdView mAdView;
     TextView txtPeso,txtCurrentWeight,txtCurrentHeight,txtAltura,txtBMI,txtObessClassIII
             ,txtObessClassII,txtObessClassI,txtOverweight,txtNormal,txtUnderWeight
-            ,txtSeverelyUnderWeight,txttxtBMI40,txtBMI35_40
+            ,txtSeverelyUnderWeight,txtBMI40,txtBMI35_40
             ,txtBMI30_35,txtBMI25_30,txtBMI18_25,txtBMI17_18,txtBMI17,txtEjercicios
             ,txtCal,txtTiempo;
     Button btnCompartir;
@@ -122,7 +122,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         txtNormal=findViewById(R.id.txtNormal);
         txtUnderWeight=findViewById(R.id.txtUnderWeight);
         txtSeverelyUnderWeight=findViewById(R.id.txtSeverelyUnderWeight);
-        txttxtBMI40=findViewById(R.id.txtBMI40);
+        txtBMI40=findViewById(R.id.txtBMI40);
         txtBMI35_40=findViewById(R.id.txtBMI35_40);
         txtBMI30_35=findViewById(R.id.txtBMI30_35);
         txtBMI25_30=findViewById(R.id.txtBMI25_30);
@@ -519,8 +519,8 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker
-                    , int i, int i1) {
-                if(i1==2){
+                    , int oldVal, int newVal) {
+                if(newVal==2){
                     // Switching units converts the picker's value; altura changes only on accept.
                     // The int cast truncates: 60 in becomes (int)152.4 = 152 cm, and 152 cm back
                     // becomes (int)59.84 = 59 in. altura_2 is left unchanged.
@@ -615,8 +615,8 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker
-                    , int i, int i1) {
-                if(i1==2){
+                    , int oldVal, int newVal) {
+                if(newVal==2){
                     // The kg↔lb switch converts the picker's value with 2.2 and int truncation.
                     // For example, 70 kg gives (int)154.0 = 154 lb, and 155 lb gives (int)70.45 =
                     // 70 kg.
@@ -1101,7 +1101,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgBMI.setCardBackgroundColor(Color.parseColor("#00BCD4"));
             setTextColor();
             txtObessClassIII.setTextColor(getResources().getColor(R.color.rojo));
-            txttxtBMI40.setTextColor(getResources().getColor(R.color.rojo));
+            txtBMI40.setTextColor(getResources().getColor(R.color.rojo));
 
             imgChica1.setColorFilter(Color.GRAY);
             imgChica2.setColorFilter(Color.GRAY);
@@ -1125,7 +1125,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         txtNormal.setTextColor(getResources().getColor(R.color.colorTexto));
         txtUnderWeight.setTextColor(getResources().getColor(R.color.colorTexto));
         txtSeverelyUnderWeight.setTextColor(getResources().getColor(R.color.colorTexto));
-        txttxtBMI40.setTextColor(getResources().getColor(R.color.colorTexto));
+        txtBMI40.setTextColor(getResources().getColor(R.color.colorTexto));
         txtBMI35_40.setTextColor(getResources().getColor(R.color.colorTexto));
         txtBMI30_35.setTextColor(getResources().getColor(R.color.colorTexto));
         txtBMI25_30.setTextColor(getResources().getColor(R.color.colorTexto));

@@ -44,7 +44,7 @@ public class InformeFragment extends Fragment {
     TextView txtPeso, txtCurrentWeight, txtCurrentHeight, txtAltura, txtBMI, txtObessClassIII,
             txtObessClassII, txtObessClassI, txtOverweight, txtNormal, txtUnderWeight,
             txtSeverelyUnderWeight, txtBMI17, txtBMI17_18, txtBMI18_25, txtBMI35_40, txtBMI30_35,
-            txttxtBMI40, txtBMI25_30, txtEjercicios, txtCal, txtPesoInicial, txtPesoActual,
+            txtBMI40, txtBMI25_30, txtEjercicios, txtCal, txtPesoInicial, txtPesoActual,
             txtCambioPeso, txtTiempo;
 
     int altura = 155, altura_2 = 0, alturaUnidadint = 0, peso = 64, peso2 = 0, unidadPeso = 1;
@@ -107,7 +107,7 @@ public class InformeFragment extends Fragment {
         txtNormal = view.findViewById(R.id.txtNormal);
         txtUnderWeight = view.findViewById(R.id.txtUnderWeight);
         txtSeverelyUnderWeight = view.findViewById(R.id.txtSeverelyUnderWeight);
-        txttxtBMI40 = view.findViewById(R.id.txtBMI40);
+        txtBMI40 = view.findViewById(R.id.txtBMI40);
         txtBMI35_40 = view.findViewById(R.id.txtBMI35_40);
         txtBMI30_35 = view.findViewById(R.id.txtBMI30_35);
         txtBMI25_30 = view.findViewById(R.id.txtBMI25_30);
@@ -716,7 +716,7 @@ public class InformeFragment extends Fragment {
             imgBMI.setCardBackgroundColor(Color.parseColor("#00BCD4"));
             setTextColor();
             txtObessClassIII.setTextColor(getResources().getColor(R.color.rojo));
-            txttxtBMI40.setTextColor(getResources().getColor(R.color.rojo));
+            txtBMI40.setTextColor(getResources().getColor(R.color.rojo));
             imgChica1.setColorFilter(Color.GRAY);
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.GRAY);
@@ -737,7 +737,7 @@ public class InformeFragment extends Fragment {
         txtNormal.setTextColor(getResources().getColor(R.color. colorTexto));
         txtUnderWeight.setTextColor(getResources().getColor(R.color. colorTexto));
         txtSeverelyUnderWeight.setTextColor(getResources().getColor(R.color. colorTexto));
-        txttxtBMI40.setTextColor(getResources().getColor(R.color. colorTexto));
+        txtBMI40.setTextColor(getResources().getColor(R.color. colorTexto));
         txtBMI35_40.setTextColor(getResources().getColor(R.color. colorTexto));
         txtBMI30_35.setTextColor(getResources().getColor(R.color. colorTexto));
         txtBMI25_30.setTextColor(getResources().getColor(R.color. colorTexto));

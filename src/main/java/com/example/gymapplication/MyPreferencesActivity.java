@@ -242,8 +242,8 @@ public class MyPreferencesActivity extends PreferenceActivity{
 
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
-            public void onValueChange(NumberPicker picker, int i, int i1) {
-                if(i1 == 2){
+            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+                if(newVal == 2){
                     // The conversion starts from the wheel; altura changes only on accept.
                     // Casting truncates toward zero and stops at the wheel's 300: 100 in becomes
                     // 254 cm, and 254 cm becomes 100 in. An odd value drifts after a round trip,
@@ -315,8 +315,8 @@ public class MyPreferencesActivity extends PreferenceActivity{
 
         number_picker_unidad.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
-            public void onValueChange(NumberPicker picker, int i, int i1) {
-                if(i1 == 2){
+            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+                if(newVal == 2){
                     // Truncation uses the factor 2.20: 64 kg becomes 140 lb, and 140 lb becomes 63
                     // kg, so each unit switch can lose a unit.
                     numberPicker.setValue(Math.min(numberPicker.getMaxValue(), (int) (numberPicker.getValue() * 2.20)));

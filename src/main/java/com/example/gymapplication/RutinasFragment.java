@@ -279,14 +279,14 @@ public class RutinasFragment extends Fragment {
      * Binds each Dias to a card showing its day number, a progress circle, or a rest or check
      * icon.
      */
-    class RVAdapter extends RecyclerView.Adapter<RVAdapter.PersonViewHolder> {
-        List<Dias> persons;
+    class RVAdapter extends RecyclerView.Adapter<RVAdapter.DiaViewHolder> {
+        List<Dias> listaDias;
 
-        RVAdapter(List<Dias> persons) {
-            this.persons = persons;
+        RVAdapter(List<Dias> listaDias) {
+            this.listaDias = listaDias;
         }
 
-        public class PersonViewHolder extends RecyclerView.ViewHolder {
+        public class DiaViewHolder extends RecyclerView.ViewHolder {
             CardView cv;
             AdCircleProgress adCircleProgress;
             TextView txtDia, txttituloDia;
@@ -294,7 +294,7 @@ public class RutinasFragment extends Fragment {
 
             ImageView imgDiaDescanso;
 
-            PersonViewHolder(View itemView) {
+            DiaViewHolder(View itemView) {
                 super(itemView);
                 cv = itemView.findViewById(R.id.cv);
 
@@ -310,26 +310,26 @@ public class RutinasFragment extends Fragment {
 
 
         @Override
-        public RVAdapter.PersonViewHolder onCreateViewHolder
+        public RVAdapter.DiaViewHolder onCreateViewHolder
                 (ViewGroup parent, final int viewType) {
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.plantilla_dias, parent, false);
-            return new RVAdapter.PersonViewHolder(v);
+            return new RVAdapter.DiaViewHolder(v);
         }
 
         @Override
-        public void onBindViewHolder(RVAdapter.PersonViewHolder holder, int position) {
+        public void onBindViewHolder(RVAdapter.DiaViewHolder holder, int position) {
 
             // Each visibility and text is set in both branches because holders are recycled.
             // Otherwise a rest card's state would leak into a day card.
-            if (persons.get(position).getDia() != 0) {
-                holder.txtDia.setText("" + persons.get(position).getDia());
+            if (listaDias.get(position).getDia() != 0) {
+                holder.txtDia.setText("" + listaDias.get(position).getDia());
                 holder.txttituloDia.setText(R.string.txt_day);
             } else {
                 holder.txtDia.setText("");
                 holder.txttituloDia.setText("");
 
             }
-            if (persons.get(position).getDia() == 0) {
+            if (listaDias.get(position).getDia() == 0) {
                 holder.imgDiaDescanso.setVisibility(View.VISIBLE);
                 holder.imgDiaDescanso.setImageResource(R.drawable.ic_descanso);
                 holder.txtDia.setVisibility(View.GONE);
@@ -341,7 +341,7 @@ public class RutinasFragment extends Fragment {
             }
             // A completed day reuses the rest-day image slot to show a check mark instead of the
             // progress circle.
-            if (persons.get(position).getPorcentaje() == 100) {
+            if (listaDias.get(position).getPorcentaje() == 100) {
 
                 holder.imgDiaDescanso.setVisibility(View.VISIBLE);
                 holder.adCircleProgress.setVisibility(View.GONE);
@@ -367,13 +367,13 @@ public class RutinasFragment extends Fragment {
                 holder.txttituloDia.setTextColor(getResources().getColor(R.color.colorTexto));
             }
 
-            holder.adCircleProgress.setAdProgress(persons.get(position).getPorcentaje());
-            holder.adCircleProgress.setText(persons.get(position).getPorcentaje() + "%");
+            holder.adCircleProgress.setAdProgress(listaDias.get(position).getPorcentaje());
+            holder.adCircleProgress.setText(listaDias.get(position).getPorcentaje() + "%");
         }
 
         @Override
         public int getItemCount() {
-            return persons.size();
+            return listaDias.size();
         }
 
         @Override

@@ -4931,19 +4931,19 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
      * Binds exercise entries to rows inflated from plantilla_ejercicio. Each row shows an image, a
      * title and either a seconds or a repetition label.
      */
-    class RVAdapter extends RecyclerView.Adapter<RVAdapter.PersonViewHolder>{
+    class RVAdapter extends RecyclerView.Adapter<RVAdapter.EjercicioViewHolder>{
 
 
         /**
          * Looks up the three row views once per holder, so binding does not search the view tree
          * again.
          */
-        public class PersonViewHolder extends RecyclerView.ViewHolder {
+        public class EjercicioViewHolder extends RecyclerView.ViewHolder {
             TextView txtTitulo;
             TextView txtRep;
             ImageView imgDia;
 
-            PersonViewHolder(View itemView) {
+            EjercicioViewHolder(View itemView) {
                 super(itemView);
 
                 // findViewById returns null if the layout has no view with this id. A null here
@@ -4972,43 +4972,43 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
         }
 
         @Override
-        public PersonViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public EjercicioViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             // Passing false for attachToRoot lets the RecyclerView attach the row itself. The
             // parent is still given so the row's layout params are resolved against it.
             View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.plantilla_ejercicio, viewGroup, false);
-            return new PersonViewHolder(v);
+            return new EjercicioViewHolder(v);
         }
 
         @Override
-        public void onBindViewHolder(PersonViewHolder personViewHolder, int i) {
+        public void onBindViewHolder(EjercicioViewHolder holder, int i) {
                 // Any exception thrown while setting the image or its mirroring is swallowed. The
                 // row still gets its title and label, but it keeps whatever image and scale it had
                 // before.
-                try{personViewHolder.imgDia.setImageResource(ejercicios.get(i).getImg());
+                try{holder.imgDia.setImageResource(ejercicios.get(i).getImg());
                 if(ejercicios.get(i).isFlip()){
                     // A negative X scale mirrors the image, so one drawable can serve both the
                     // left and the right side of an exercise.
-                    personViewHolder.imgDia.setScaleX(-1f);
+                    holder.imgDia.setScaleX(-1f);
                 } else {
                     // This reset is needed because holders are recycled. Without it, a row that
                     // once showed a mirrored entry would stay mirrored for the next entry bound to
                     // it.
-                    personViewHolder.imgDia.setScaleX(1f);
+                    holder.imgDia.setScaleX(1f);
                 }
                 } catch (Exception e){}
                 // Set outside the try block, so a failure here is not swallowed and propagates out
                 // of onBindViewHolder.
-                personViewHolder.txtTitulo.setText(ejercicios.get(i).getNombre());
+                holder.txtTitulo.setText(ejercicios.get(i).getNombre());
 
                 // Timed exercises show seconds, the others show repetitions.
                 if(ejercicios.get(i).getTime() > 0){
                     // For example, a time of 30 gives " s30". Only values above zero take this
                     // branch, so zero or a negative time falls through to the repetition label.
-                    personViewHolder.txtRep.setText(" s" + ejercicios.get(i).getTime());
+                    holder.txtRep.setText(" s" + ejercicios.get(i).getTime());
                 } else {
                     // For example, a repetition count of 10 gives " x10". This branch is also
                     // taken whenever getTime() is zero or negative.
-                    personViewHolder.txtRep.setText(" x" + ejercicios.get(i).getRep());
+                    holder.txtRep.setText(" x" + ejercicios.get(i).getRep());
                 }
 
         }
