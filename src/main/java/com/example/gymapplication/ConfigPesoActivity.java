@@ -91,7 +91,7 @@ public class ConfigPesoActivity extends AppCompatActivity {
                 editor.commit();
                 // Clears the setup screens from the back stack so Back does not return to them.
                 finishAffinity();
-                startActivity(new Intent(com.example.gymapplication.ConfigPesoActivity.this, MainActivity.class));
+                startActivity(new Intent(ConfigPesoActivity.this, MainActivity.class));
 
             }
         });
